@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1, not its code: a reference to a registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	class Reference<T> implements Holder<T> {
+		private final T value;
+
+		public Reference(T value) {
+			this.value = value;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		public T get() {
+			return value;
+		}
+	}
+}

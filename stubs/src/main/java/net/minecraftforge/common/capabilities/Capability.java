@@ -1,0 +1,15 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not its code: names a capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
