@@ -96,10 +96,7 @@ public class Example {
 				monster.setPos(player.m_20185_() + Double.parseDouble(words[1]), 0, player.m_20189_() + Double.parseDouble(words[2]));
 				level.addFreshEntity(monster);
 			}
-			case "move" -> {
-				player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
-				faceNatsumi();
-			}
+			case "move" -> player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(words[1])).m_5852_(new ItemStack(item(words[2])));
 			case "save" -> saved = natsumi().m_20240_(new CompoundTag());
 			case "load" -> {
@@ -130,19 +127,10 @@ public class Example {
 		return switch (name) {
 			case "player" -> player;
 			case "natsumi" -> natsumi();
-			case "mob" -> level.getEntities().stream().filter(entity -> entity instanceof Monster && entity.m_6084_()).map(Monster.class::cast)
+			case "mob" -> level.getEntities().stream().filter(entity -> entity instanceof Monster && !entity.isRemoved()).map(Monster.class::cast)
 					.min((a, b) -> Double.compare(a.m_20280_(player), b.m_20280_(player))).orElseThrow(() -> new IllegalStateException("no monster"));
 			default -> throw new IllegalArgumentException("no " + name);
 		};
-	}
-
-	/** The player turns to look at Natsumi's eyes, if she is there. */
-	private void faceNatsumi() {
-		AndohNatsumiEntity natsumi = find();
-		if (natsumi == null)
-			return;
-		double dx = natsumi.m_20185_() - player.m_20185_(), dy = natsumi.m_20188_() - player.m_20188_(), dz = natsumi.m_20189_() - player.m_20189_();
-		player.setRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F, (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
 
 	private static Item item(String name) {
@@ -155,7 +143,7 @@ public class Example {
 	}
 
 	private AndohNatsumiEntity find() {
-		return level.getEntities().stream().filter(entity -> entity instanceof AndohNatsumiEntity && entity.m_6084_()).map(AndohNatsumiEntity.class::cast)
+		return level.getEntities().stream().filter(entity -> entity instanceof AndohNatsumiEntity && !entity.isRemoved()).map(AndohNatsumiEntity.class::cast)
 				.reduce((first, second) -> second).orElse(null);
 	}
 

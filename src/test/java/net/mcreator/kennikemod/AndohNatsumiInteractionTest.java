@@ -90,12 +90,20 @@ class AndohNatsumiInteractionTest {
 		EquipmentSlot[] slots = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 		for (int slot = 0; slot < slots.length; slot++)
 			assertSame(items[slot], natsumi.m_6844_(slots[slot]).m_41720_());
+		assertFalse(natsumi.isOrderedToSit() || natsumi.isSit_());
 		world.tick(1);
 		assertFalse(natsumi.isOrderedToSit() || natsumi.isSit_());
 
 		world.use(natsumi, Items.f_42500_);
 		world.tick(1);
 		assertTrue(natsumi.isOrderedToSit() && natsumi.isSit_());
+
+		// Loaded sitting, her sit goal has not run yet; a stand order stands her at once.
+		AndohNatsumiEntity loaded = KennikeModModEntities.ANDOH_NATSUMI.get().create(world.level);
+		loaded.m_20258_(natsumi.m_20240_(new CompoundTag()));
+		world.level.addFreshEntity(loaded);
+		world.use(loaded, Items.f_42500_);
+		assertFalse(loaded.isOrderedToSit() || loaded.isSit_());
 	}
 
 	@Test

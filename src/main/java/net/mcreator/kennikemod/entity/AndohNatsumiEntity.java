@@ -1054,10 +1054,9 @@ public class AndohNatsumiEntity extends PathfinderMob {
 						// toggle.
 						if ((result.m_19077_() && !this.m_6162_()) || !this.isOwnedBy(sourceentity))
 							return result;
-						// ISSIT receives the opposite of the new ordered value, which is the value
-						// orderedToSit held before the toggle.
+						// ISSIT follows the new ordered value.
 						this.setOrderedToSit(!this.isOrderedToSit());
-						this.setSit_(!this.isOrderedToSit());
+						this.setSit_(this.isOrderedToSit());
 						this.f_20899_ = false;
 						this.f_21344_.m_26573_();
 						this.m_6710_((LivingEntity) null);
@@ -1163,7 +1162,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 					this.f_21344_.m_26573_();
 					this.m_6710_((LivingEntity) null);
 					this.setOrderedToSit(!this.isOrderedToSit());
-					this.setSit_(!this.isOrderedToSit());
+					this.setSit_(this.isOrderedToSit());
 					{
 						Level _level = this.m_9236_();
 						if (!_level.m_5776_() && _level instanceof ServerLevel _serverLevel) {

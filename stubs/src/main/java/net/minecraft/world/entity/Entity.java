@@ -191,6 +191,10 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public boolean isRemoved() {
+		return removed;
+	}
+
 	public void discard() {
 		removed = true;
 	}

@@ -67,6 +67,12 @@ public abstract class LivingEntity extends Entity {
 		this.f_19804_.m_135381_(DATA_HEALTH, Math.max(0, Math.min(health, m_21233_())));
 	}
 
+	/** A living entity at 0 health is dying, not alive, until it is removed or heals. */
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && m_21223_() > 0;
+	}
+
 	public void m_5634_(float amount) {
 		if (m_21223_() > 0)
 			m_21153_(m_21223_() + amount);

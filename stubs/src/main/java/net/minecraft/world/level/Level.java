@@ -65,7 +65,7 @@ public class Level implements LevelReader {
 			entity.tickCount++;
 			entity.m_8119_();
 		}
-		entities.removeIf(entity -> !entity.m_6084_());
+		entities.removeIf(Entity::isRemoved);
 	}
 
 	public Entity m_6815_(int id) {
