@@ -6,13 +6,24 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.kennikemod.Modelandohnatsuminohat2;
+import net.mcreator.kennikemod.client.renderer.AndohNatsumiRenderer;
 import net.mcreator.kennikemod.entity.AndohNatsumiEntity;
 import net.mcreator.kennikemod.init.KennikeModModEntities;
 import net.mcreator.kennikemod.init.KennikeModModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -105,6 +116,7 @@ public class Example {
 				loaded.m_20258_(saved);
 				level.addFreshEntity(loaded);
 			}
+			case "render" -> render();
 			case "state" -> {
 			}
 			default -> {
@@ -131,6 +143,32 @@ public class Example {
 					.min((a, b) -> Double.compare(a.m_20280_(player), b.m_20280_(player))).orElseThrow(() -> new IllegalStateException("no monster"));
 			default -> throw new IllegalArgumentException("no " + name);
 		};
+	}
+
+	/** Draws one frame of Natsumi and prints, per texture, what was drawn and the face parts shown. */
+	private void render() {
+		AndohNatsumiEntity natsumi = natsumi();
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().getEntityRenderDispatcher();
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		dispatcher.render(natsumi, 0.0F, new PoseStack(), buffers, 0xF000F0);
+		buffers.drawn.forEach((type, vertices) -> {
+			Set<String> tints = new TreeSet<>();
+			for (float[] vertex : vertices)
+				tints.add(String.format("%.2f %.2f %.2f", vertex[3], vertex[4], vertex[5]));
+			out.printf("drew %s: %d vertices, tint %s%n", type.texture(), vertices.size(), tints);
+		});
+		Modelandohnatsuminohat2<AndohNatsumiEntity> model = ((AndohNatsumiRenderer) dispatcher.getRenderer(natsumi)).m_7200_();
+		Map<String, ModelPart> face = new LinkedHashMap<>();
+		face.put("l_eye_open", model.l_eye_open);
+		face.put("r_eye_open", model.r_eye_open);
+		face.put("l_eye_close", model.l_eye_close);
+		face.put("r_eye_close", model.r_eye_close);
+		face.put("l_eye_hurt1", model.l_eye_hurt1);
+		face.put("r_eye_hurt1", model.r_eye_hurt1);
+		face.put("close_mouth", model.close_mouth);
+		face.put("open_mouth", model.open_mouth);
+		face.values().removeIf(part -> !part.f_104207_);
+		out.println("face " + face.keySet() + (natsumi.isSit_() ? ", seated" : ""));
 	}
 
 	private static Item item(String name) {

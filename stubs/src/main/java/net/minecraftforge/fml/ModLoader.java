@@ -26,6 +26,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -87,8 +88,11 @@ public class ModLoader {
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			dispatch(new FMLClientSetupEvent());
+			modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modEventBus.post(event);

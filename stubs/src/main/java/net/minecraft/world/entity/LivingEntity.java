@@ -31,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	public boolean swinging;
+	private int swingTime;
+	public float walkPosition;
+	public float walkSpeed;
 	public int f_20916_;
 	protected boolean f_20899_;
 	public float yHeadRot;
@@ -92,9 +95,17 @@ public abstract class LivingEntity extends Entity {
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
+		if (swinging && ++swingTime >= 6) {
+			swinging = false;
+			swingTime = 0;
+		}
+		double x = m_20185_(), z = m_20189_();
 		if (!m_9236_().m_5776_())
 			serverAiStep();
 		move();
+		// The limbs swing with the distance walked this tick.
+		walkSpeed += (Math.min((float) Math.hypot(m_20185_() - x, m_20189_() - z) * 4.0F, 1.0F) - walkSpeed) * 0.4F;
+		walkPosition += walkSpeed;
 	}
 
 	protected void serverAiStep() {
@@ -178,7 +189,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		this.swinging = true;
+		this.swingTime = 0;
 		this.f_20912_ = hand;
+	}
+
+	/** How far through its swing the arm is, from 0 to 1. */
+	public float getAttackAnim() {
+		return swinging ? swingTime / 6.0F : 0.0F;
 	}
 
 	public RandomSource m_217043_() {

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,6 +30,11 @@ public class Item {
 	/** Using the item on the block at pos; plain items do nothing. */
 	public InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos) {
 		return InteractionResult.PASS;
+	}
+
+	/** Forge's hook for an item that names its own armor texture; these items name none. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	@Override

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1, not its code: builds the registered renderers with a context and draws entities through them.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final EntityRendererProvider.Context context;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	public EntityRenderDispatcher(ItemRenderer itemRenderer) {
+		this.context = new EntityRendererProvider.Context(new EntityModelSet(), new ItemInHandRenderer(itemRenderer));
+		this.renderers = EntityRenderers.createEntityRenderers(context);
+	}
+
+	public EntityRendererProvider.Context getContext() {
+		return context;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> getRenderer(T entity) {
+		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.getType());
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + entity.getType());
+		return renderer;
+	}
+
+	public <T extends Entity> void render(T entity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+		getRenderer(entity).m_7392_(entity, entity.m_146908_(), partialTick, poseStack, buffers, light);
+	}
+}
