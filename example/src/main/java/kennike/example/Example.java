@@ -20,6 +20,8 @@ import net.mcreator.kennikemod.entity.AndohNatsumiEntity;
 import net.mcreator.kennikemod.init.KennikeModModEntities;
 import net.mcreator.kennikemod.init.KennikeModModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -117,6 +119,8 @@ public class Example {
 				level.addFreshEntity(loaded);
 			}
 			case "render" -> render();
+			case "screen" -> screen(words.length > 2 ? Integer.parseInt(words[1]) : 0, words.length > 2 ? Integer.parseInt(words[2]) : 0);
+			case "key" -> out.println("key " + openScreen().m_7933_(Integer.parseInt(words[1]), 0, 0));
 			case "state" -> {
 			}
 			default -> {
@@ -171,6 +175,21 @@ public class Example {
 		out.println("face " + face.keySet() + (natsumi.isSit_() ? ", seated" : ""));
 	}
 
+	private static Screen openScreen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		return screen;
+	}
+
+	/** Draws the open screen with the mouse at the given spot and prints what it drew. */
+	private void screen(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		openScreen().m_88315_(graphics, mouseX, mouseY, 0.0F);
+		graphics.drawn.forEach(line -> out.println("drew " + line));
+		graphics.bufferSource().drawn.forEach((type, vertices) -> out.printf("drew %s: %d vertices%n", type.texture(), vertices.size()));
+	}
+
 	private static Item item(String name) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "kennike_mod:" + name));
 		if (item == null && !name.contains(":"))
@@ -215,8 +234,10 @@ public class Example {
 		for (Entity entity : level.getEntities())
 			if (entity instanceof Monster monster)
 				out.printf("monster %s health %.1f at %s%n", monster, monster.m_21223_(), monster.position());
-		out.printf("player at %s holding %s menu %s effects %s%n", player.position(), player.m_21120_(InteractionHand.MAIN_HAND),
-				player.f_36096_ == null ? "none" : player.f_36096_.getClass().getSimpleName(), player.getActiveEffectsMap().values());
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		out.printf("player at %s holding %s menu %s screen %s effects %s%n", player.position(), player.m_21120_(InteractionHand.MAIN_HAND),
+				player.f_36096_ == null ? "none" : player.f_36096_.getClass().getSimpleName(), screen == null ? "none" : screen.getClass().getSimpleName(),
+				player.getActiveEffectsMap().values());
 		for (String record : level.records)
 			out.println("  world: " + record);
 		level.records.clear();

@@ -32,7 +32,11 @@ public class EntityRenderDispatcher {
 		return renderer;
 	}
 
+	/** Draws the entity through its type's renderer; a type with none registered draws nothing. */
+	@SuppressWarnings("unchecked")
 	public <T extends Entity> void render(T entity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		getRenderer(entity).m_7392_(entity, entity.m_146908_(), partialTick, poseStack, buffers, light);
+		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.getType());
+		if (renderer != null)
+			renderer.m_7392_(entity, entity.m_146908_(), partialTick, poseStack, buffers, light);
 	}
 }
