@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("kennike_mod")
 public class KennikeModMod {
-	public static final String MODID = "kennike_mod";
-
 	public KennikeModMod() {
 		// Each register adds its entries when the registries are filled on this bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

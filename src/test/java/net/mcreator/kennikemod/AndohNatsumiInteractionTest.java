@@ -24,6 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.network.PlayMessages;
 
 class AndohNatsumiInteractionTest {
 	private final TestWorld world = new TestWorld();
@@ -46,6 +47,8 @@ class AndohNatsumiInteractionTest {
 		assertEquals(20, natsumi.m_21223_());
 		assertTrue(natsumi.isHat_());
 		assertFalse(natsumi.isTame());
+		// Her spawn message builds her on a client through the factory her type was given.
+		assertTrue(natsumi.getType().customClientSpawn((PlayMessages.SpawnEntity) natsumi.m_5654_(), new Level(true)) instanceof AndohNatsumiEntity);
 	}
 
 	@Test

@@ -56,9 +56,4 @@ public class CompoundTag implements Tag {
 	public double getNumber(String key) {
 		return values.get(key) instanceof Number value ? value.doubleValue() : 0;
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

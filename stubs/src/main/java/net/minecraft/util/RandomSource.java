@@ -17,8 +17,4 @@ public class RandomSource {
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
 }

@@ -42,7 +42,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"");
 	private static ModLoader loaded;
-	private final Dist dist;
 	private final String modId;
 	private final IEventBus modEventBus = IEventBus.create();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
@@ -55,7 +54,6 @@ public class ModLoader {
 	}
 
 	private ModLoader(Dist dist) {
-		this.dist = dist;
 		// The vanilla registrations come first, as the game's bootstrap does them.
 		Items.f_41852_.getClass();
 		SoundEvents.f_11689_.get();
@@ -132,10 +130,6 @@ public class ModLoader {
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public Dist getDist() {
-		return dist;
 	}
 
 	public String getModId() {

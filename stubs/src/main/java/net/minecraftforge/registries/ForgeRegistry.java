@@ -12,24 +12,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<V>(key));
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<V>());
 	}
 
 	public static List<ForgeRegistry<?>> all() {
 		return new ArrayList<>(REGISTRIES.values());
-	}
-
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public void register(ResourceLocation id, V value) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not its code: a kind of damage.
+// Stand-in for Minecraft 1.20.1, not its code: a kind of damage, named by its key.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -36,10 +36,6 @@ public class GoalSelector {
 				wrapped.goal.m_8037_();
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(wrapped -> wrapped.running).map(wrapped -> wrapped.goal).toList();
-	}
-
 	private void stop(WrappedGoal wrapped) {
 		wrapped.running = false;
 		wrapped.goal.m_8041_();

@@ -30,10 +30,6 @@ public abstract class PathNavigation {
 		return goal == null;
 	}
 
-	public Entity getGoal() {
-		return goal;
-	}
-
 	public void tick() {
 		if (goal == null)
 			return;
