@@ -22,7 +22,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -38,7 +38,6 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean shiftKeyDown;
 	private boolean removed;
-	private float maxUpStep;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -55,7 +54,7 @@ public abstract class Entity {
 	protected abstract void m_7378_(CompoundTag compound);
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new PlayMessages.SpawnEntity(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public EntityType<?> getType() {
@@ -211,12 +210,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** The flat level has no step to climb, so the step height is not kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float getStepHeight() {
-		return maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -77,7 +77,7 @@ public class Level implements LevelReader {
 	}
 
 	public List<Player> players() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), player -> true);
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	public <T extends LivingEntity> T m_45982_(List<? extends T> candidates, TargetingConditions conditions, LivingEntity mob, double x, double y, double z) {
