@@ -318,6 +318,8 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 
 	@Override
 	public void m_6002_(HumanoidArm sideIn, PoseStack matrixStackIn) {
+		this.body.m_104299_(matrixStackIn);
+		this.upper_body.m_104299_(matrixStackIn);
 		this.getArm(sideIn).m_104299_(matrixStackIn);
 	}
 
@@ -351,6 +353,7 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 		// quarter turn), and sets fixed splay angles on the arms and legs.
 		if (entity.isSit_()) {
 			this.under_body.f_104203_ = (float) -1.5714;
+			this.body.f_104204_ = 0.0F;
 			this.body.f_104201_ = 9;
 			// Head tilt follows ageInTicks at a rate of 0.2 per tick, scaled down by 8.
 			this.head.f_104205_ = (float) (Mth.m_14089_(ageInTicks * 0.2f) / 8);
@@ -375,7 +378,7 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 			this.r_l1.f_104205_ = (float) 0;
 			this.l_l1.f_104205_ = (float) 0;
 			// Arm and body-yaw posing runs only while standing. Sitting keeps its own fixed arm
-			// angles.
+			// angles and a straight body.
 			this.func_230486_a_(entity, ageInTicks, limbSwingAmount, limbSwing);
 		}
 	}
@@ -399,15 +402,19 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0, 10.0F);
 
 				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(i - 0, 10.0F);
+				this.l_a1.f_104203_ = (float) 0;
+				this.l_a1.f_104205_ = (float) 0.1745;
 			} else {
 				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0, 10.0F);
 
 				// Roll sign is the reverse of r_a1's, so the two arms swing mirrored.
 				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(i - 0, 10.0F);
+				this.r_a1.f_104203_ = (float) 0;
+				this.r_a1.f_104205_ = (float) -0.1745;
 			}
 
 		} else {
-			// Body yaw is reset to 0 here, but only while the attack timer is 0 or below.
+			// Body yaw is reset to 0 here and in the seated branch.
 			this.body.f_104204_ = 0.0F;
 			// 2.0 x 0.5 gives an amplitude of 1.0 x limbSwingAmount. The Math.PI phase puts this
 			// arm in step with r_l1, against l_l1.

@@ -307,6 +307,8 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 	}
 	@Override
 	public void m_6002_(HumanoidArm arm, PoseStack ms) {
+		this.body.m_104299_(ms);
+		this.upper_body.m_104299_(ms);
 		this.getArm(arm).m_104299_(ms);
 	}
 	@Override
@@ -332,12 +334,13 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 		// The incoming angles are in degrees. For example, 45 / (180 / PI) = 0.7854 rad.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Each branch writes the same leg, arm, head-roll, under_body and body-height fields, so
-		// no pose from the other state carries over into this frame.
+		// Each branch writes the same leg, arm, head-roll, under_body, body-height and body-yaw
+		// fields, so no pose from the other state carries over into this frame.
 		if(entity2.isSit_()) {
 			// -1.5714 rad is about -90 degrees, which bends the lower half forward. Body y drops
 			// to 9 while sitting and goes back to -4 when standing.
 			this.under_body.f_104203_ = -1.5714F;
+			this.body.f_104204_ = 0.0F;
 			this.body.f_104201_ = 9.0F;
 			// The head sways between -0.125 and 0.125 rad. At 0.2 per tick, one full sway takes
 			// about 31.4 ticks.
@@ -379,17 +382,20 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 			HumanoidArm handside = this.getAttackArm(entity);
 			this.body.f_104204_ = -((Mth.m_14156_((float)i - 0.0F, 10.0F) + 1.0F) / 9.2F);
 		
-			// Only the swinging arm is written here. The other arm keeps whatever angles it was
-			// last given until the idle branch runs again.
+			// The swinging arm is written here, and the other arm is put back at rest.
 			if (handside == HumanoidArm.LEFT) {
 				// This must stay after the line that sets the yaw, because it only flips the sign
 				// already computed. A left-side attack then twists the body the other way.
 				this.body.f_104204_ *= -1.0F;
 				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
 				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
+				this.l_a1.f_104203_ = 0.0F;
+				this.l_a1.f_104205_ = 0.1745F;
 			} else {
 				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
 				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
+				this.r_a1.f_104203_ = 0.0F;
+				this.r_a1.f_104205_ = -0.1745F;
 			}
 	
 		} else {

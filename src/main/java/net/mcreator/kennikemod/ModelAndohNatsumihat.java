@@ -330,6 +330,8 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
 		// Held items are placed on the arm chosen by getArm, so they follow the same side mapping
 		// as the attack pose.
+		this.body.m_104299_(poseStack);
+		this.upper_body.m_104299_(poseStack);
 		this.getArm(arm).m_104299_(poseStack);
 	}
 
@@ -360,6 +362,7 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 			// -1.5714 is just past -pi/2, about a 90 degree fold of under_body. Sitting also drops
 			// body from -4 to 9, which is 13 units lower.
 			this.under_body.f_104203_ = -1.5714F;
+			this.body.f_104204_ = 0.0F;
 			this.body.f_104201_ = 9F;
 			// The sway amplitude is 1/8 = 0.125 rad, and one cycle takes 2*pi/0.2, about 31.4
 			// ticks.
@@ -393,7 +396,7 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
 		AndohNatsumiEntity actor = (AndohNatsumiEntity) entity;
 		int attackTimer = actor.getAttackTimer();
-		// During an attack only the arm picked by getAttackArm is posed here.
+		// During an attack the arm picked by getAttackArm swings and the other is put back at rest.
 		if (attackTimer > 0) {
 			HumanoidArm handside = this.getAttackArm(entity);
 			// With w as the value from m_14156_, body yaw is -(w+1)/9.2. For example, w=0 gives
@@ -405,9 +408,13 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 				// w=1 this gives pitch -1.95 and roll 1.5.
 				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
 				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
+				this.l_a1.f_104203_ = 0F;
+				this.l_a1.f_104205_ = 0.1745F;
 			} else {
 				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
 				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
+				this.r_a1.f_104203_ = 0F;
+				this.r_a1.f_104205_ = -0.1745F;
 			}
 		} else {
 			this.body.f_104204_ = 0.0F;

@@ -253,6 +253,8 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 	 * The arm part is chosen through getArm, so the LEFT-to-r_a1 pairing applies here too.
 	 */
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
+		this.body.m_104299_(poseStack);
+		this.upper_body.m_104299_(poseStack);
 		this.getArm(arm).m_104299_(poseStack);
 	}
 
@@ -279,6 +281,7 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 		if (entityM.isSit_()) {
 			// -1.5714 is close to -pi/2, a quarter turn.
 			this.under_body.f_104203_ = -1.5714F;
+			this.body.f_104204_ = 0;
 			// 9 when sitting and -4 when standing. The -5.0F set in createBodyLayer therefore only
 			// lasts until the first call.
 			this.body.f_104201_ = 9;
@@ -325,18 +328,22 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 			this.body.f_104204_ = -((Mth.m_14156_((float) i - 0F, 10.0F) + 1F) / 9.2F);
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ = this.body.f_104204_ * -1;
-				// An attacking LEFT moves r_a1, matching getArm. Only the attacking arm is
-				// written, so the other arm keeps whatever it last held.
+				// An attacking LEFT moves r_a1, matching getArm. The other arm is put back at
+				// rest.
 				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
 				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
+				this.l_a1.f_104203_ = 0;
+				this.l_a1.f_104205_ = 0.1745F;
 			} else {
 				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
 				// The z term is mirrored from the r_a1 branch so the two arms swing outward in
 				// opposite directions.
 				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
+				this.r_a1.f_104203_ = 0;
+				this.r_a1.f_104205_ = -0.1745F;
 			}
 		} else {
-			// Body yaw returns to 0 only on this path.
+			// Body yaw returns to 0 here and in the seated branch.
 			this.body.f_104204_ = 0;
 			// The arm offset by pi swings opposite the other arm and in step with r_l1. 2.0 times
 			// 0.5 gives a peak of 1.0 times limbSwingAmount. Berserk jitter adds at most plus or

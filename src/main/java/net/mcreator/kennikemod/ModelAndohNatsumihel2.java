@@ -374,6 +374,7 @@ public class ModelAndohNatsumihel2<T extends AndohNatsumiEntity> extends EntityM
 			// About -90 degrees folds the legs forward into a seated pose. The body is then
 			// lowered to y 9.
 			this.under_body.f_104203_ = -1.5714F;
+			this.body.f_104204_ = 0;
 			this.body.f_104201_ = 9f;
 			// Idle head rocking of up to ±0.125 rad, repeating about every 31.4 ticks (2*pi/0.2).
 			this.head.f_104205_ = Mth.m_14089_(ageInTicks * 0.2F) / 8F;
@@ -427,9 +428,13 @@ public class ModelAndohNatsumihel2<T extends AndohNatsumiEntity> extends EntityM
 				// follows the same wave at ±1.5 rad.
 				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
 				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
+				this.l_a1.f_104203_ = 0;
+				this.l_a1.f_104205_ = 0.1745F;
 			} else {
 				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
 				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
+				this.r_a1.f_104203_ = 0;
+				this.r_a1.f_104205_ = -0.1745F;
 			}
 		} else {
 			this.body.f_104204_ = 0;
@@ -465,6 +470,8 @@ public class ModelAndohNatsumihel2<T extends AndohNatsumiEntity> extends EntityM
 	 */
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
 		final ModelPart handHeld = this.getArm(arm);
+		this.body.m_104299_(poseStack);
+		this.upper_body.m_104299_(poseStack);
 		handHeld.m_104299_(poseStack);
 	}
 }

@@ -311,6 +311,8 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 	}
 
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
+		this.body.m_104299_(poseStack);
+		this.upper_body.m_104299_(poseStack);
 		this.getArm(arm).m_104299_(poseStack);
 	}
 	@Override
@@ -338,6 +340,7 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 				// no attack swing plays while isSit_() is true.
 				if (andohEntity.isSit_()){
 			this.under_body.f_104203_ = -1.5714f;
+			this.body.f_104204_ = 0;
 			this.body.f_104201_ = 9;
 			this.head.f_104205_ = Mth.m_14089_(ageInTicks * 0.2f) / 8;
 			this.r_l1.f_104203_ = 0;
@@ -378,16 +381,19 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 			// body.f_104204_ comes from the same m_14156_ term as the arm. Its sign is flipped
 			// below for the left side, so the two sides turn the body in opposite directions.
 			this.body.f_104204_ = -((Mth.m_14156_((float) i - 0, 10.0F) + 1.0F) / 9.2F);
-			// Only the swinging arm is set in this branch. The other arm keeps whatever values the
-			// previous call left on it.
+			// The swinging arm is set in this branch, and the other arm is put back at rest.
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ *= -1.0F;
 				this.r_a1.f_104203_ = -0.45f - 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
 				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
+				this.l_a1.f_104203_ = 0;
+				this.l_a1.f_104205_ = 0.1745f;
 			}
 			else {
 				this.l_a1.f_104203_ = -0.45f - 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
 				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
+				this.r_a1.f_104203_ = 0;
+				this.r_a1.f_104205_ = -0.1745f;
 			}
 		}
 		else {

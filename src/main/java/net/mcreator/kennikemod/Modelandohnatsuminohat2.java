@@ -697,7 +697,7 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 				CubeListBuilder.m_171558_().m_171514_(1, 61)
 						.m_171488_(-1.5F, -1.9F, -7.12F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 61)
 						.m_171488_(-1.5F, -2.6F, -7.08F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 61)
-						.m_171488_(-2.0F, -1.9F, -7.08F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 61)
+						.m_171488_(-2.0F, -1.9F, -7.1F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 61)
 						.m_171488_(-2.0F, -2.6F, -7.07F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.8F, -1.9F, 2.05F));
 
@@ -1224,10 +1224,11 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 		this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180f)/ 1;
 		this.head.f_104203_ = headPitch * ((float) Math.PI / 180f)/ 1;
 		// The seated branch never calls func_230486_a_, so no attack swing shows while seated.
-		// body.f_104204_ is not written here and keeps whatever value the last standing call left.
+		// body.f_104204_ is put back to 0 here.
 		if (entity1.isSit_()) {
 			// -1.5714 is close to -π/2, which is -1.5708.
 			this.under_body.f_104203_ = -1.5714f;
+			this.body.f_104204_ = 0;
 			// 9 is 13 below the standing -4, the same distance as under_body's 13.0 offset inside
 			// body in createBodyLayer. Both branches overwrite the -5.0 given to body in
 			// createBodyLayer on every call.
@@ -1278,16 +1279,19 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			this.body.f_104204_ = -((Mth.m_14156_(attackTime - 0, 10) + 1) / 9.2f);
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ *= -1;
-				// Only the attacking arm is written, and the other arm keeps the value from the
-				// previous call. If m_14156_ returns 1, r_a1 gets -0.45 - 1.5 = -1.95 here and 1.5
-				// on the next line. If it returns 0, the values are -0.45 and 0.
+				// The other arm is put back at rest. If m_14156_ returns 1, r_a1 gets -0.45 - 1.5 =
+				// -1.95 here and 1.5 on the next line. If it returns 0, the values are -0.45 and 0.
 				this.r_a1.f_104203_ = (-0.45f) - 1.5f * Mth.m_14156_(attackTime - 0, 10);
 				this.r_a1.f_104205_ = 0 + 1.5f * Mth.m_14156_(attackTime - 0, 10);
+				this.l_a1.f_104203_ = 0;
+				this.l_a1.f_104205_ = 0.1745f / 1;
 			} else {
 				// This is the LEFT branch with the sign of the second value flipped, and without
 				// the body term negated.
 				this.l_a1.f_104203_ = (-0.45f) - 1.5f * Mth.m_14156_(attackTime - 0, 10);
 				this.l_a1.f_104205_ = 0 - 1.5f * Mth.m_14156_(attackTime - 0, 10);
+				this.r_a1.f_104203_ = 0;
+				this.r_a1.f_104205_ = -0.1745f / 1;
 			}
 		} else {
 			this.body.f_104204_ = 0;

@@ -63,6 +63,15 @@ class AndohNatsumiCombatTest {
 		Map<Entity, Float> bonus = new HashMap<>();
 		bonus.put(monster, 11F);
 		assertEquals(java.util.Set.of(bonus), natsumi.mobset);
+		// Each further hit raises the one map by 10; a target no longer alive is dropped at the next attack.
+		monster.m_21153_(20);
+		natsumi.m_7327_(monster);
+		bonus.put(monster, 21F);
+		assertEquals(java.util.Set.of(bonus), natsumi.mobset);
+		monster.m_21153_(0);
+		natsumi.m_7327_(monster(5.5, 0.5));
+		assertFalse(natsumi.moblist_.contains(monster) || natsumi.mobset_.contains(monster));
+		assertTrue(natsumi.mobset.isEmpty());
 	}
 
 	@Test

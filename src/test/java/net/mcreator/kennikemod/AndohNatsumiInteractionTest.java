@@ -93,6 +93,9 @@ class AndohNatsumiInteractionTest {
 		EquipmentSlot[] slots = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 		for (int slot = 0; slot < slots.length; slot++)
 			assertSame(items[slot], natsumi.m_6844_(slots[slot]).m_41720_());
+		// She holds copies: the stacks left in her slots go their own way.
+		inventory(natsumi).getStackInSlot(0).m_41774_(1);
+		assertSame(items[0], natsumi.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertFalse(natsumi.isOrderedToSit() || natsumi.isSit_());
 		world.tick(1);
 		assertFalse(natsumi.isOrderedToSit() || natsumi.isSit_());

@@ -115,6 +115,15 @@ class AndohNatsumiRendererTest {
 		render(natsumi);
 		assertEquals(-0.45F - 1.5F * Mth.m_14156_(5, 10), model.l_a1.f_104203_);
 		assertEquals(0, model.under_body.f_104203_);
+
+		// The model is shared: a swing with the other arm rests this one, and sitting straightens the twisted body.
+		natsumi.f_20912_ = InteractionHand.OFF_HAND;
+		natsumi.setAttackTimer(8);
+		render(natsumi);
+		assertEquals(0, model.l_a1.f_104203_);
+		natsumi.setSit_(true);
+		render(natsumi);
+		assertEquals(0, model.getBody().f_104204_);
 	}
 
 	@Test

@@ -289,17 +289,22 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		// A repeat hit on the same entity is detected by size. moblist_ keeps duplicates and
 		// mobset_ does not, so the two sizes differ only when this entity was hit before. The
 		// duplicate is then removed from the list, so the sizes match again for the next call.
+		// Entities no longer alive are dropped from all three first.
+		moblist_.removeIf(mob -> !mob.m_6084_());
+		mobset_.removeIf(mob -> !mob.m_6084_());
+		this.mobset.removeIf(map -> map.keySet().stream().noneMatch(Entity::m_6084_));
 		HashMap<Entity, Float> sunechama = new HashMap<>();
 		// ff is the bonus added to every hit. It is 1 on a first hit. On a repeat hit it is the
-		// value stored in the first map found holding the entity, raised by 10; a freshly added
-		// map gives 1 + 10 = 11.
+		// value stored in the entity's one map, raised by 10; the map is added with 1 on the
+		// first repeat, so the bonus goes 11, 21, 31 and so on.
 		Float ff = 1F;
 		moblist_.add(entityIn);
 		this.mobset_.add(entityIn);
 		if (!(this.mobset_.size() == this.moblist_.size())) {
 			moblist_.remove(entityIn);
 			sunechama.put(entityIn, 1F);
-			this.mobset.add(sunechama);
+			if (this.mobset.stream().noneMatch(map -> map.containsKey(entityIn)))
+				this.mobset.add(sunechama);
 			for (HashMap<Entity, Float> list : this.mobset) {
 				if (list.containsKey(entityIn)) {
 					float ave = list.get(entityIn);
@@ -1037,17 +1042,17 @@ public class AndohNatsumiEntity extends PathfinderMob {
 						for (int index0 = 0; index0 < inventory.getSlots(); index0++) {
 							ItemStack itemstackiterator = inventory.getStackInSlot(index0);
 							if (!itemstackiterator.m_41619_() && index0 == 0)
-								this.m_21008_(InteractionHand.MAIN_HAND, itemstackiterator);
+								this.m_21008_(InteractionHand.MAIN_HAND, itemstackiterator.m_41777_());
 							if (!itemstackiterator.m_41619_() && index0 == 1)
-								this.m_21008_(InteractionHand.OFF_HAND, itemstackiterator);
+								this.m_21008_(InteractionHand.OFF_HAND, itemstackiterator.m_41777_());
 							if (!itemstackiterator.m_41619_() && index0 == 2)
-								this.m_8061_(EquipmentSlot.FEET, itemstackiterator);
+								this.m_8061_(EquipmentSlot.FEET, itemstackiterator.m_41777_());
 							if (!itemstackiterator.m_41619_() && index0 == 3)
-								this.m_8061_(EquipmentSlot.LEGS, itemstackiterator);
+								this.m_8061_(EquipmentSlot.LEGS, itemstackiterator.m_41777_());
 							if (!itemstackiterator.m_41619_() && index0 == 4)
-								this.m_8061_(EquipmentSlot.CHEST, itemstackiterator);
+								this.m_8061_(EquipmentSlot.CHEST, itemstackiterator.m_41777_());
 							if (!itemstackiterator.m_41619_() && index0 == 5)
-								this.m_8061_(EquipmentSlot.HEAD, itemstackiterator);
+								this.m_8061_(EquipmentSlot.HEAD, itemstackiterator.m_41777_());
 						}
 						// super's result is returned when m_19077_() holds and m_6162_() is false,
 						// or when the player is not the owner. Only the owner reaches the sit
@@ -1150,7 +1155,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 							return InteractionResult.SUCCESS;
 						}
 					}
-					super.m_6071_(sourceentity, hand);
+					return super.m_6071_(sourceentity, hand);
 				}
 			} else if (itemstack.m_41720_() == KennikeModModItems.KOSHIAN.get()) {
 				if (!sourceentity.m_150110_().f_35937_)

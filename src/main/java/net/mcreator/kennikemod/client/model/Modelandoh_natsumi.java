@@ -476,13 +476,13 @@ public class Modelandoh_natsumi<T extends Entity> extends EntityModel<T> {
 		PartDefinition l_eye_close = head.m_171599_("l_eye_close", CubeListBuilder.m_171558_().m_171514_(0, 69).m_171488_(-2.0F, -1.0F, -8.001F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 68).m_171488_(-1.4F, -1.0F, -8.003F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.8F, -2.0F, 2.9F));
 
-		// These layers sit at z 2.05 plus -7.12, -7.08 and -7.07, which is -5.07 to -5.02, just in
-		// front of the face. Together with l_eye2_open's offset they add 2.9 to its boxes, placing
+		// These layers sit at z 2.05 plus -7.12, -7.1, -7.08 and -7.07, which is -5.07 to -5.02, just
+		// in front of the face. Together with l_eye2_open's offset they add 2.9 to its boxes, placing
 		// them between -5.228 and -5.08. Every layer keeps a distinct depth so that none of them
 		// coincides with another.
 		PartDefinition l_eye_open = head.m_171599_("l_eye_open", CubeListBuilder.m_171558_().m_171514_(1, 61).m_171488_(-1.5F, -1.9F, -7.12F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(1, 61).m_171488_(-1.5F, -2.6F, -7.08F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
-		.m_171514_(1, 61).m_171488_(-2.0F, -1.9F, -7.08F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 61).m_171488_(-2.0F, -1.9F, -7.1F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(1, 61).m_171488_(-2.0F, -2.6F, -7.07F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.8F, -1.9F, 2.05F));
 
 		// Each quad has its own z, between -8.128 and -7.98, so overlapping layers are drawn at

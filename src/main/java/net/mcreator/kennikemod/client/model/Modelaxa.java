@@ -705,7 +705,7 @@ public class Modelaxa<T extends Entity> extends EntityModel<T> {
         PartDefinition l_eye_open = head.m_171599_("l_eye_open", CubeListBuilder.m_171558_().m_171514_(1, 61).m_171488_(-1.5F
                 , -1.9F, -7.12F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 61)
                 .m_171488_(-1.5F, -2.6F, -7.08F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
-                .m_171514_(1, 61).m_171488_(-2.0F, -1.9F, -7.08F, 3.0F, 2.0F, 0.0F
+                .m_171514_(1, 61).m_171488_(-2.0F, -1.9F, -7.1F, 3.0F, 2.0F, 0.0F
                         , new CubeDeformation(0.0F)).m_171514_(1, 61).m_171488_(-2.0F
                         , -2.6F, -7.07F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 , PartPose.m_171419_(-2.8F, -1.9F, 2.05F));
