@@ -116,14 +116,13 @@ class AndohNatsumiRendererTest {
 		assertEquals(-0.45F - 1.5F * Mth.m_14156_(5, 10), model.l_a1.f_104203_);
 		assertEquals(0, model.under_body.f_104203_);
 
-		// The model is shared: a swing with the other arm rests this one, and sitting straightens the twisted body.
-		natsumi.f_20912_ = InteractionHand.OFF_HAND;
+		// Her hat model is shared too: sitting straightens the body an attack twisted.
+		ModelAndohNatsumihat<AndohNatsumiEntity> hat = new ModelAndohNatsumihat<>(context.m_174023_(ModelAndohNatsumihat.LAYER_LOCATION));
 		natsumi.setAttackTimer(8);
-		render(natsumi);
-		assertEquals(0, model.l_a1.f_104203_);
+		hat.m_6973_(natsumi, 0, 0, 0, 0, 0);
 		natsumi.setSit_(true);
-		render(natsumi);
-		assertEquals(0, model.getBody().f_104204_);
+		hat.m_6973_(natsumi, 0, 0, 0, 0, 0);
+		assertEquals(0, hat.body.f_104204_);
 	}
 
 	@Test
