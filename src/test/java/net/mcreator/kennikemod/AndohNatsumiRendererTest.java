@@ -27,11 +27,11 @@ import net.mcreator.kennikemod.entity.AndohNatsumiEntity;
 import net.mcreator.kennikemod.init.KennikeModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -43,7 +43,7 @@ import net.minecraft.world.item.Items;
 
 class AndohNatsumiRendererTest {
 	private final TestWorld world = new TestWorld();
-	private final EntityRendererProvider.Context context = Minecraft.m_91087_().getEntityRenderDispatcher().getContext();
+	private final EntityModelSet modelSet = new EntityModelSet();
 
 	private static MultiBufferSource.BufferSource render(AndohNatsumiEntity natsumi) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
@@ -81,7 +81,7 @@ class AndohNatsumiRendererTest {
 				new Model(ModelAndohNatsumileg.LAYER_LOCATION, ModelAndohNatsumileg::new), new Model(ModelAndohNatsumibody.LAYER_LOCATION, ModelAndohNatsumibody::new),
 				new Model(ModelAndohNatsumihel1.LAYER_LOCATION, ModelAndohNatsumihel1::new), new Model(ModelAndohNatsumihel2.LAYER_LOCATION, ModelAndohNatsumihel2::new));
 		for (Model model : models)
-			assertNotNull(model.constructor().apply(context.m_174023_(model.layer())), model.layer().toString());
+			assertNotNull(model.constructor().apply(modelSet.bakeLayer(model.layer())), model.layer().toString());
 	}
 
 	@Test
@@ -117,7 +117,7 @@ class AndohNatsumiRendererTest {
 		assertEquals(0, model.under_body.f_104203_);
 
 		// Her hat model is shared too: sitting straightens the body an attack twisted.
-		ModelAndohNatsumihat<AndohNatsumiEntity> hat = new ModelAndohNatsumihat<>(context.m_174023_(ModelAndohNatsumihat.LAYER_LOCATION));
+		ModelAndohNatsumihat<AndohNatsumiEntity> hat = new ModelAndohNatsumihat<>(modelSet.bakeLayer(ModelAndohNatsumihat.LAYER_LOCATION));
 		natsumi.setAttackTimer(8);
 		hat.m_6973_(natsumi, 0, 0, 0, 0, 0);
 		natsumi.setSit_(true);
@@ -132,12 +132,12 @@ class AndohNatsumiRendererTest {
 		natsumi.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
 		natsumi.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.IRON_LEGGINGS));
 		natsumi.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.IRON_BOOTS));
-		int hel1 = vertices(new ModelAndohNatsumihel1<>(context.m_174023_(ModelAndohNatsumihel1.LAYER_LOCATION)));
-		int hel2 = vertices(new ModelAndohNatsumihel2<>(context.m_174023_(ModelAndohNatsumihel2.LAYER_LOCATION)));
-		int chest = vertices(new ModelAndohNatsumibody<>(context.m_174023_(ModelAndohNatsumibody.LAYER_LOCATION)));
-		int feet = vertices(new ModelAndohNatsumiboots<>(context.m_174023_(ModelAndohNatsumiboots.LAYER_LOCATION)));
-		int legs = vertices(new ModelAndohNatsumileg<>(context.m_174023_(ModelAndohNatsumileg.LAYER_LOCATION)));
-		int hat = vertices(new ModelAndohNatsumihat<>(context.m_174023_(ModelAndohNatsumihat.LAYER_LOCATION)));
+		int hel1 = vertices(new ModelAndohNatsumihel1<>(modelSet.bakeLayer(ModelAndohNatsumihel1.LAYER_LOCATION)));
+		int hel2 = vertices(new ModelAndohNatsumihel2<>(modelSet.bakeLayer(ModelAndohNatsumihel2.LAYER_LOCATION)));
+		int chest = vertices(new ModelAndohNatsumibody<>(modelSet.bakeLayer(ModelAndohNatsumibody.LAYER_LOCATION)));
+		int feet = vertices(new ModelAndohNatsumiboots<>(modelSet.bakeLayer(ModelAndohNatsumiboots.LAYER_LOCATION)));
+		int legs = vertices(new ModelAndohNatsumileg<>(modelSet.bakeLayer(ModelAndohNatsumileg.LAYER_LOCATION)));
+		int hat = vertices(new ModelAndohNatsumihat<>(modelSet.bakeLayer(ModelAndohNatsumihat.LAYER_LOCATION)));
 
 		MultiBufferSource.BufferSource withHat = render(natsumi);
 		assertEquals(hel2 + chest + feet, drawn(withHat, "minecraft:textures/models/armor/iron_layer_1.png").size());

@@ -12,16 +12,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
-	private final EntityRendererProvider.Context context;
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public EntityRenderDispatcher(ItemRenderer itemRenderer) {
-		this.context = new EntityRendererProvider.Context(new EntityModelSet(), new ItemInHandRenderer(itemRenderer));
-		this.renderers = EntityRenderers.createEntityRenderers(context);
-	}
-
-	public EntityRendererProvider.Context getContext() {
-		return context;
+		this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(), new ItemInHandRenderer(itemRenderer)));
 	}
 
 	@SuppressWarnings("unchecked")
