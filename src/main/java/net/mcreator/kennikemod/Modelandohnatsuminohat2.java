@@ -1175,7 +1175,7 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			// Each of the three branches writes f_104207_ on the same twelve parts, so the face
 			// never depends on which branch ran on an earlier call. A new face part must be set in
 			// all three branches. f_20916_ is tested first, so the hurt face wins over both
-			// sitting and getBrink().
+			// sitting and getBlink().
 			this.l_eye_hurt1.f_104207_ = true;
 			this.l_eye_hurt2.f_104207_ = true;
 			this.r_eye_hurt1.f_104207_ = true;
@@ -1188,8 +1188,8 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			this.l_eye2_open.f_104207_ = false;
 			this.r_eye_close.f_104207_ = false;
 			this.l_eye_close.f_104207_ = false;
-		} else if (((entity1.getBrink() > 1) && !(entity1.isSit_()))) {
-			// Open eyes need getBrink() above 1 and no sitting. A value of 0 or 1, or any seated
+		} else if (((entity1.getBlink() > 1) && !(entity1.isSit_()))) {
+			// Open eyes need getBlink() above 1 and no sitting. A value of 0 or 1, or any seated
 			// state, drops to the closed-eye branch below.
 			this.l_eye_hurt1.f_104207_ = false;
 			this.l_eye_hurt2.f_104207_ = false;

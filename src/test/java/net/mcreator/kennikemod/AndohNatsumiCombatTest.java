@@ -211,13 +211,13 @@ class AndohNatsumiCombatTest {
 		world.level.m_6106_().setDayTime(12998);
 		world.tick(1);
 		assertFalse(natsumi.isRage_());
-		int blink = natsumi.getBrink();
+		int blink = natsumi.getBlink();
 		assertTrue(blink >= 40 && blink <= 100);
 		world.tick(1);
 		assertTrue(natsumi.isRage_());
-		assertEquals(blink, natsumi.getBrink());
+		assertEquals(blink, natsumi.getBlink());
 		world.tick(1);
-		assertEquals(blink - 1, natsumi.getBrink());
+		assertEquals(blink - 1, natsumi.getBlink());
 		world.level.m_6106_().setDayTime(500);
 		world.tick(1);
 		assertFalse(natsumi.isRage_());

@@ -161,7 +161,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 	}
 
 	private boolean orderedToSit;
-	private int brink;
+	private int blink;
 	private int ragetime;
 	private int attackTimer;
 	public int deathTicks;
@@ -230,12 +230,12 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		this.f_19804_.m_135381_(BERSERKMODE, value);
 	}
 
-	public int getBrink() {
+	public int getBlink() {
 		return this.f_19804_.m_135370_(BLINKTIME);
 	}
 
 	// ↓ランダムな値がここで入力
-	public void SetBrink(int value) {
+	public void setBlink(int value) {
 		this.f_19804_.m_135381_(BLINKTIME, value);
 	}
 
@@ -334,16 +334,16 @@ public class AndohNatsumiEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		this.m_9236_();
-		if (this.brink > 0) {
-			this.SetBrink(this.brink);
-			this.brink--;
-		} else if (brink <= 0) {
+		if (this.blink > 0) {
+			this.setBlink(this.blink);
+			this.blink--;
+		} else if (blink <= 0) {
 			// When the countdown reaches zero, a new length between 40 and 100 ticks is drawn and
 			// synced. While counting, the synced value is written before each decrement, so
 			// clients see N down to 1.
 			double _value = Mth.m_216271_(RandomSource.m_216327_(), 40, 100);
-			this.brink = (int) _value;
-			this.SetBrink(brink);
+			this.blink = (int) _value;
+			this.setBlink(blink);
 		}
 		// AttackTimerデクリメント
 		if (this.attackTimer >= 0) {
