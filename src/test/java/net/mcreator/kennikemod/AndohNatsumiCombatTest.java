@@ -53,7 +53,7 @@ class AndohNatsumiCombatTest {
 		Monster monster = monster(3.5, 0.5);
 		assertTrue(natsumi.m_7327_(monster));
 		assertTrue(monster.m_21223_() < 20);
-		assertTrue(natsumi.mobset.isEmpty());
+		assertTrue(natsumi.bonusMaps.isEmpty());
 		assertEquals(10, natsumi.getAttackTimer());
 
 		monster.m_21153_(20);
@@ -62,16 +62,16 @@ class AndohNatsumiCombatTest {
 		assertTrue(monster.m_21223_() <= 20 - 18.5F);
 		Map<Entity, Float> bonus = new HashMap<>();
 		bonus.put(monster, 11F);
-		assertEquals(java.util.Set.of(bonus), natsumi.mobset);
+		assertEquals(java.util.Set.of(bonus), natsumi.bonusMaps);
 		// Each further hit raises the one map by 10; a target no longer alive is dropped at the next attack.
 		monster.m_21153_(20);
 		natsumi.m_7327_(monster);
 		bonus.put(monster, 21F);
-		assertEquals(java.util.Set.of(bonus), natsumi.mobset);
+		assertEquals(java.util.Set.of(bonus), natsumi.bonusMaps);
 		monster.m_21153_(0);
 		natsumi.m_7327_(monster(5.5, 0.5));
-		assertFalse(natsumi.moblist_.contains(monster) || natsumi.mobset_.contains(monster));
-		assertTrue(natsumi.mobset.isEmpty());
+		assertFalse(natsumi.hitList.contains(monster) || natsumi.hitSet.contains(monster));
+		assertTrue(natsumi.bonusMaps.isEmpty());
 	}
 
 	@Test

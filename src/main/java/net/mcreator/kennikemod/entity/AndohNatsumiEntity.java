@@ -286,30 +286,30 @@ public class AndohNatsumiEntity extends PathfinderMob {
 
 	// 攻撃アルゴリズム
 	public boolean m_7327_(Entity entityIn) {
-		// A repeat hit on the same entity is detected by size. moblist_ keeps duplicates and
-		// mobset_ does not, so the two sizes differ only when this entity was hit before. The
+		// A repeat hit on the same entity is detected by size. hitList keeps duplicates and
+		// hitSet does not, so the two sizes differ only when this entity was hit before. The
 		// duplicate is then removed from the list, so the sizes match again for the next call.
 		// Entities no longer alive are dropped from all three first.
-		moblist_.removeIf(mob -> !mob.m_6084_());
-		mobset_.removeIf(mob -> !mob.m_6084_());
-		this.mobset.removeIf(map -> map.keySet().stream().noneMatch(Entity::m_6084_));
-		HashMap<Entity, Float> sunechama = new HashMap<>();
-		// ff is the bonus added to every hit. It is 1 on a first hit. On a repeat hit it is the
-		// value stored in the entity's one map, raised by 10; the map is added with 1 on the
-		// first repeat, so the bonus goes 11, 21, 31 and so on.
-		Float ff = 1F;
-		moblist_.add(entityIn);
-		this.mobset_.add(entityIn);
-		if (!(this.mobset_.size() == this.moblist_.size())) {
-			moblist_.remove(entityIn);
-			sunechama.put(entityIn, 1F);
-			if (this.mobset.stream().noneMatch(map -> map.containsKey(entityIn)))
-				this.mobset.add(sunechama);
-			for (HashMap<Entity, Float> list : this.mobset) {
-				if (list.containsKey(entityIn)) {
-					float ave = list.get(entityIn);
-					list.put(entityIn, ave + 10F);
-					ff = list.get(entityIn);// 渡す
+		hitList.removeIf(mob -> !mob.m_6084_());
+		hitSet.removeIf(mob -> !mob.m_6084_());
+		this.bonusMaps.removeIf(map -> map.keySet().stream().noneMatch(Entity::m_6084_));
+		HashMap<Entity, Float> bonusMap = new HashMap<>();
+		// bonus is added to every hit. It is 1 on a first hit. On a repeat hit it is the value
+		// stored in the entity's one map, raised by 10; the map is added with 1 on the first
+		// repeat, so the bonus goes 11, 21, 31 and so on.
+		Float bonus = 1F;
+		hitList.add(entityIn);
+		this.hitSet.add(entityIn);
+		if (this.hitSet.size() != this.hitList.size()) {
+			hitList.remove(entityIn);
+			bonusMap.put(entityIn, 1F);
+			if (this.bonusMaps.stream().noneMatch(map -> map.containsKey(entityIn)))
+				this.bonusMaps.add(bonusMap);
+			for (HashMap<Entity, Float> map : this.bonusMaps) {
+				if (map.containsKey(entityIn)) {
+					float stored = map.get(entityIn);
+					map.put(entityIn, stored + 10F);
+					bonus = map.get(entityIn);// 渡す
 					break;
 				}
 			}
@@ -318,12 +318,12 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		this.setAttackTimer(this.attackTimer);
 		// Damage is half the attack attribute plus a random whole part below it, used only when
 		// the integer part is positive. With the attribute at 15 that is 7.5 plus 0 to 14, so 7.5
-		// to 21.5 before ff. A value below 1 is used unchanged.
+		// to 21.5 before the bonus. A value below 1 is used unchanged.
 		float f = this.func_226511_et_();
 		// ダメージ計算
 		float outcome = (int) f > 0 ? f / 2.0F + this.f_19796_.m_188503_((int) f) : f;
 		// ダメージソース
-		boolean flag = entityIn.m_6469_(this.m_269291_().m_269333_(this), outcome + ff);
+		boolean flag = entityIn.m_6469_(this.m_269291_().m_269333_(this), outcome + bonus);
 		if (flag) {
 			this.m_19970_(this, entityIn);
 		}
@@ -1203,9 +1203,9 @@ public class AndohNatsumiEntity extends PathfinderMob {
 	}
 
 	/**
-	 * moblist_ and mobset_ are compared by size in m_7327_ to spot a repeat target.
+	 * hitList and hitSet are compared by size in m_7327_ to spot a repeat target.
 	 */
-	public List<Entity> moblist_ = new ArrayList<>();
-	public Set<Entity> mobset_ = new HashSet<>();
-	public Set<HashMap<Entity, Float>> mobset = new HashSet<>();// 再攻撃した敵と追加ダメージを持つ
+	public List<Entity> hitList = new ArrayList<>();
+	public Set<Entity> hitSet = new HashSet<>();
+	public Set<HashMap<Entity, Float>> bonusMaps = new HashSet<>();// 再攻撃した敵と追加ダメージを持つ
 }
