@@ -177,7 +177,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 			this.setStep_(false);
 			this.m_21153_(this.m_21233_());
 			this.deathTicks = 0;
-			this.m_5496_((SoundEvent) SoundEvents.f_11689_.get(), 0.8F, 1);
+			this.m_5496_(SoundEvents.f_11689_.get(), 0.8F, 1);
 		}
 
 	}
@@ -333,16 +333,14 @@ public class AndohNatsumiEntity extends PathfinderMob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.m_9236_();
 		if (this.blink > 0) {
 			this.setBlink(this.blink);
 			this.blink--;
-		} else if (blink <= 0) {
+		} else {
 			// When the countdown reaches zero, a new length between 40 and 100 ticks is drawn and
 			// synced. While counting, the synced value is written before each decrement, so
 			// clients see N down to 1.
-			double _value = Mth.m_216271_(RandomSource.m_216327_(), 40, 100);
-			this.blink = (int) _value;
+			this.blink = Mth.m_216271_(RandomSource.m_216327_(), 40, 100);
 			this.setBlink(blink);
 		}
 		// AttackTimerデクリメント
@@ -352,11 +350,11 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		}
 		// HITかスイングモーション
 		if (this.m_5448_() != null && this.m_6084_()) {
-			LivingEntity allentity = this.m_5448_();
+			LivingEntity target = this.m_5448_();
 			// m_20280_ is compared against squared lengths elsewhere in this class (144 for 12
 			// blocks), so 500 is about 22.4 blocks. This tick-level leap and hit runs in addition
 			// to the hits made through m_7327_.
-			if (this.m_20280_(allentity) < 500 && (this.m_20096_() || this.m_20069_()) && this.m_6779_(allentity)) {
+			if (this.m_20280_(target) < 500 && (this.m_20096_() || this.m_20069_()) && this.m_6779_(target)) {
 				// This is the same damage formula as m_7327_, but without the repeat-hit bonus.
 				float f = (float) this.m_21133_(Attributes.f_22281_);
 				{
@@ -364,8 +362,8 @@ public class AndohNatsumiEntity extends PathfinderMob {
 					float damage = (int) f > 0 ? f / 2.0F + this.f_19796_.m_188503_((int) f) : f;
 					// ターゲットへ跳びかかる
 					Vec3 _velocity = this.m_20184_();
-					Vec3 _vector = new Vec3(allentity.m_20185_() - this.m_20185_(), 0,
-							allentity.m_20189_() - this.m_20189_());
+					Vec3 _vector = new Vec3(target.m_20185_() - this.m_20185_(), 0,
+							target.m_20189_() - this.m_20189_());
 					// Below a squared length of 1.0E-7 (target straight above or below) the vector
 					// stays unnormalized, so the leap is almost purely vertical. Otherwise it is
 					// 0.4 toward the target plus 20% of the current velocity, and 0.5 is added
@@ -384,7 +382,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator == allentity) {
+						if (entityiterator == target) {
 							this.m_21011_(this.f_20912_ == InteractionHand.MAIN_HAND ? InteractionHand.MAIN_HAND
 									: InteractionHand.OFF_HAND, true);
 							entityiterator.m_6469_(this.m_269291_().m_269333_(this), damage);
@@ -414,7 +412,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal1(this));
 		this.f_21345_.m_25352_(2, new OwnerHurtTargetGoal1(this));
 		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 2.5, true));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.7, (float) 3.5, (float) 40, true));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.7, 3.5F, 40F, true));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
@@ -543,7 +541,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 				return false;
 			} else if (AndohNatsumiEntity.this.isOrderedToSit()) {
 				return false;
-			} else if (this.tamable.m_20280_(livingentity) < (double) (this.startDistance * this.startDistance)) {
+			} else if (this.tamable.m_20280_(livingentity) < this.startDistance * this.startDistance) {
 				return false;
 			} else {
 				this.owner = livingentity;
@@ -560,7 +558,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 			} else {
 				// Following continues while the mob is farther than stopDistance; as registered
 				// that is 40, or 1600 squared.
-				return !(this.tamable.m_20280_(this.owner) <= (double) (this.stopDistance * this.stopDistance));
+				return !(this.tamable.m_20280_(this.owner) <= this.stopDistance * this.stopDistance);
 			}
 		}
 
@@ -581,7 +579,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 
 		@Override
 		public void m_8037_() {
-			this.tamable.m_21563_().m_24960_(this.owner, 10.0F, (float) this.tamable.m_8132_());
+			this.tamable.m_21563_().m_24960_(this.owner, 10.0F, this.tamable.m_8132_());
 			if (--this.timeToRecalcPath <= 0) {
 				this.timeToRecalcPath = this.m_183277_(10);
 				if (this.tamable.m_21523_() || this.tamable.m_20159_()) {
@@ -616,14 +614,14 @@ public class AndohNatsumiEntity extends PathfinderMob {
 
 		private boolean maybeTeleportTo(int x, int y, int z) {
 			// Spots closer than 2 to the owner on both horizontal axes are rejected.
-			if (Math.abs((double) x - this.owner.m_20185_()) < 2.0D
-					&& Math.abs((double) z - this.owner.m_20189_()) < 2.0D) {
+			if (Math.abs(x - this.owner.m_20185_()) < 2.0D
+					&& Math.abs(z - this.owner.m_20189_()) < 2.0D) {
 				return false;
 			} else if (!this.canTeleportTo(new BlockPos(x, y, z))) {
 				return false;
 			} else {
 				// Adding 0.5 centres the mob on the block; its rotation is kept.
-				this.tamable.m_7678_((double) x + 0.5D, (double) y, (double) z + 0.5D, this.tamable.m_146908_(),
+				this.tamable.m_7678_(x + 0.5D, y, z + 0.5D, this.tamable.m_146908_(),
 						this.tamable.m_146909_());
 				this.navigation.m_26573_();
 				return true;
@@ -800,7 +798,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		protected TargetingConditions targetConditions;
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-			this(mob, targetType, 10, mustSee, false, (Predicate<LivingEntity>) null);
+			this(mob, targetType, 10, mustSee, false, null);
 		}
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> predicate) {
@@ -808,7 +806,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		}
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-			this(mob, targetType, 10, mustSee, mustReach, (Predicate<LivingEntity>) null);
+			this(mob, targetType, 10, mustSee, mustReach, null);
 		}
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, int interval, boolean mustSee, boolean mustReach,
@@ -974,7 +972,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 	public boolean isTame() {
 		// Bit 4 is the tamed flag and & -5 clears only it. Both bits share one byte, so each
 		// setter reads the byte first to keep the other bit.
-		return (((Byte) this.f_19804_.m_135370_(ID_OF_DATA_FLAGS)) & 4) != 0;
+		return (this.f_19804_.m_135370_(ID_OF_DATA_FLAGS) & 4) != 0;
 	}
 
 	public void setTame(boolean tamed) {
@@ -992,7 +990,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 
 	@Nullable
 	public UUID getOwnerUUID() {
-		return this.f_19804_.m_135370_(ID_OF_DATA_OWNERUUID).orElse((UUID) null);
+		return this.f_19804_.m_135370_(ID_OF_DATA_OWNERUUID).orElse(null);
 	}
 
 	public void setOwnerUUID(@Nullable UUID uuid) {
@@ -1023,7 +1021,6 @@ public class AndohNatsumiEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
-		itemstack.m_41720_();
 		Entity entity = this;
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		// On the client this returns CONSUME for the owner, for any tame mob, or for an untamed
@@ -1064,7 +1061,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 						this.setSit_(this.isOrderedToSit());
 						this.f_20899_ = false;
 						this.f_21344_.m_26573_();
-						this.m_6710_((LivingEntity) null);
+						this.m_6710_(null);
 						return InteractionResult.SUCCESS;
 					} else if (itemstack.m_41720_() == KennikeModModItems.KOSHIAN.get() && this.m_21223_() < this.m_21233_()) {
 						this.m_5634_(itemstack.getFoodProperties(this).m_38744_());
@@ -1134,7 +1131,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 							{
 								Level _level = this.m_9236_();
 								if (!_level.m_5776_() && _level instanceof ServerLevel _serverLevel) {
-									_serverLevel.m_8767_(this.isHat_() ? ParticleTypes.f_123796_ : ParticleTypes.f_123796_,
+									_serverLevel.m_8767_(ParticleTypes.f_123796_,
 											this.m_20185_(), this.m_20186_(), this.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
 								}
 							}
@@ -1148,7 +1145,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 							{
 								Level _level = this.m_9236_();
 								if (!_level.m_5776_() && _level instanceof ServerLevel _serverLevel) {
-									_serverLevel.m_8767_(this.isDarkMode_() ? ParticleTypes.f_123783_ : ParticleTypes.f_123783_,
+									_serverLevel.m_8767_(ParticleTypes.f_123783_,
 											this.m_20185_(), this.m_20186_(), this.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
 								}
 							}
@@ -1165,7 +1162,7 @@ public class AndohNatsumiEntity extends PathfinderMob {
 				if (this.f_19796_.m_188503_(3) == 0) {
 					this.tame(sourceentity);
 					this.f_21344_.m_26573_();
-					this.m_6710_((LivingEntity) null);
+					this.m_6710_(null);
 					this.setOrderedToSit(!this.isOrderedToSit());
 					this.setSit_(this.isOrderedToSit());
 					{
@@ -1192,13 +1189,13 @@ public class AndohNatsumiEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		// The attack attribute of 15 feeds both damage formulas, giving 7.5 to 21.5 per hit.
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 15);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 200);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.1);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 200);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
 		return builder;
 	}
 
