@@ -601,9 +601,12 @@ public class AndohNatsumiEntity extends PathfinderMob {
 			// owner, stopping at the first that works. If all ten fail, the mob stays put until
 			// the next recalculation.
 			for (int i = 0; i < 10; i++) {
-				int j = this.randomIntInclusive(-3, 3);
-				int k = this.randomIntInclusive(-1, 1);
-				int l = this.randomIntInclusive(-3, 3);
+				int j = this.randomIntInclusive(-MAX_HORIZONTAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING,
+						MAX_HORIZONTAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING);
+				int k = this.randomIntInclusive(-MAX_VERTICAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING,
+						MAX_VERTICAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING);
+				int l = this.randomIntInclusive(-MAX_HORIZONTAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING,
+						MAX_HORIZONTAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING);
 				boolean flag = this.maybeTeleportTo(blockpos.m_123341_() + j, blockpos.m_123342_() + k,
 						blockpos.m_123343_() + l);
 				if (flag) {
@@ -614,8 +617,8 @@ public class AndohNatsumiEntity extends PathfinderMob {
 
 		private boolean maybeTeleportTo(int x, int y, int z) {
 			// Spots closer than 2 to the owner on both horizontal axes are rejected.
-			if (Math.abs(x - this.owner.m_20185_()) < 2.0D
-					&& Math.abs(z - this.owner.m_20189_()) < 2.0D) {
+			if (Math.abs(x - this.owner.m_20185_()) < MIN_HORIZONTAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING
+					&& Math.abs(z - this.owner.m_20189_()) < MIN_HORIZONTAL_DISTANCE_FROM_PLAYER_WHEN_TELEPORTING) {
 				return false;
 			} else if (!this.canTeleportTo(new BlockPos(x, y, z))) {
 				return false;
@@ -798,15 +801,15 @@ public class AndohNatsumiEntity extends PathfinderMob {
 		protected TargetingConditions targetConditions;
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-			this(mob, targetType, 10, mustSee, false, null);
+			this(mob, targetType, DEFAULT_RANDOM_INTERVAL, mustSee, false, null);
 		}
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> predicate) {
-			this(mob, targetType, 10, mustSee, false, predicate);
+			this(mob, targetType, DEFAULT_RANDOM_INTERVAL, mustSee, false, predicate);
 		}
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-			this(mob, targetType, 10, mustSee, mustReach, null);
+			this(mob, targetType, DEFAULT_RANDOM_INTERVAL, mustSee, mustReach, null);
 		}
 
 		public BerserkerGoal(Mob mob, Class<T> targetType, int interval, boolean mustSee, boolean mustReach,
