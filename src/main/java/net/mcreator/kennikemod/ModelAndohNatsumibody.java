@@ -393,22 +393,22 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 			HumanoidArm handSide = this.getAttackArm(entityIn);
 			// With w = m_14156_(i, 10), body yaw is -(w + 1) / 9.2. For example, w = 0 gives about
 			// -0.109.
-			this.body.f_104204_ = -((Mth.m_14156_(i - 0, 10.0F) + 1.0F) / 9.2F);
+			this.body.f_104204_ = -((Mth.m_14156_(i, 10.0F) + 1.0F) / 9.2F);
 			if (handSide == HumanoidArm.LEFT) {
 				// A LEFT attack mirrors the body twist and swings r_a1, matching the side mapping
 				// in getArm.
 				this.body.f_104204_ *= -1.0F;
 				// At w = 0 the arm pitch is -0.45. Each unit of w raises the arm a further 1.5.
-				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0, 10.0F);
+				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
 
-				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(i - 0, 10.0F);
+				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(i, 10.0F);
 				this.l_a1.f_104203_ = (float) 0;
 				this.l_a1.f_104205_ = (float) 0.1745;
 			} else {
-				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0, 10.0F);
+				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
 
 				// Roll sign is the reverse of r_a1's, so the two arms swing mirrored.
-				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(i - 0, 10.0F);
+				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(i, 10.0F);
 				this.r_a1.f_104203_ = (float) 0;
 				this.r_a1.f_104205_ = (float) -0.1745;
 			}

@@ -313,18 +313,17 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		AndohNatsumiEntity entity2 = (AndohNatsumiEntity) entity;
 		// While berserk, the brows tilt 0.1745 rad (10 degrees) in mirrored directions: l_mayu
 		// negative, r_mayu positive.
-		this.l_mayu.f_104205_ = -(entity2.isBerserk() ? 0.1745F : 0.0F);
-		this.r_mayu.f_104205_ = entity2.isBerserk() ? 0.1745F : 0.0F;
-		if(entity2.isSit_()) {
+		this.l_mayu.f_104205_ = -(entity.isBerserk() ? 0.1745F : 0.0F);
+		this.r_mayu.f_104205_ = entity.isBerserk() ? 0.1745F : 0.0F;
+		if(entity.isSit_()) {
 			// While sitting, the mouth is at 0 rather than PI, which turns it half a turn from its
 			// standing orientation.
 			this.close_mouth.f_104205_ = 0.0F;
 		} else {
 			this.close_mouth.f_104205_ = (float) Math.PI;
-			if(entity2.isBerserk()) {
+			if(entity.isBerserk()) {
 				// The berserk mouth angle wobbles between about -3.1916 and -3.0916 rad, centred
 				// on -PI. -PI gives the same orientation as the PI set above, so only the wobble
 				// is visible.
@@ -336,7 +335,7 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Each branch writes the same leg, arm, head-roll, under_body, body-height and body-yaw
 		// fields, so no pose from the other state carries over into this frame.
-		if(entity2.isSit_()) {
+		if(entity.isSit_()) {
 			// -1.5714 rad is about -90 degrees, which bends the lower half forward. Body y drops
 			// to 9 while sitting and goes back to -4 when standing.
 			this.under_body.f_104203_ = -1.5714F;
@@ -374,26 +373,25 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 	 * branch.
 	 */
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
-		AndohNatsumiEntity entity2 = (AndohNatsumiEntity) entity;
-		int i = entity2.getAttackTimer();
+		int i = entity.getAttackTimer();
 		// An attack timer of 0 or less means no attack pose, and the arms fall back to the walking
 		// swing.
 		if (i > 0) {
 			HumanoidArm handside = this.getAttackArm(entity);
-			this.body.f_104204_ = -((Mth.m_14156_((float)i - 0.0F, 10.0F) + 1.0F) / 9.2F);
+			this.body.f_104204_ = -((Mth.m_14156_(i, 10.0F) + 1.0F) / 9.2F);
 		
 			// The swinging arm is written here, and the other arm is put back at rest.
 			if (handside == HumanoidArm.LEFT) {
 				// This must stay after the line that sets the yaw, because it only flips the sign
 				// already computed. A left-side attack then twists the body the other way.
 				this.body.f_104204_ *= -1.0F;
-				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
-				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
+				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_(i, 10.0F);
 				this.l_a1.f_104203_ = 0.0F;
 				this.l_a1.f_104205_ = 0.1745F;
 			} else {
-				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
-				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_((float)i - 0.0F, 10.0F);
+				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_(i, 10.0F);
 				this.r_a1.f_104203_ = 0.0F;
 				this.r_a1.f_104205_ = -0.1745F;
 			}
@@ -402,12 +400,12 @@ public class ModelAndohNatsumiboots<T extends AndohNatsumiEntity> extends Entity
 			this.body.f_104204_ = 0.0F;
 			// Each arm swings with amplitude 2.0 * 0.5 = 1.0 times limbSwingAmount. l_a1 gets the
 			// PI offset, so it moves with r_l1 and against l_l1.
-			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (entity2.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
+			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
 			// While berserk, each arm angle gets jitter of at most ±0.0045 rad ((random - 0.5) *
 			// 0.009), rolled again every frame.
-			this.l_a1.f_104205_ = 0.1745F + (entity2.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
-			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entity2.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
-			this.r_a1.f_104205_ = -0.1745F + (entity2.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
+			this.l_a1.f_104205_ = 0.1745F + (entity.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
+			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
+			this.r_a1.f_104205_ = -0.1745F + (entity.isBerserk() ? ((float) Math.random() - .5F) * 0.009F : 0.0F);
 	
 		}
 	

@@ -337,17 +337,16 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		AndohNatsumiEntity andoh = (AndohNatsumiEntity) entity;
 		// Berserk rolls the two brows 0.1745 rad (about 10 degrees) in opposite directions;
 		// otherwise both return to 0.
-		this.l_mayu.f_104205_ = -((andoh.isBerserk()) ? 0.1745F : 0.0F);
-		this.r_mayu.f_104205_ = ((andoh.isBerserk()) ? 0.1745F : 0.0F);
-		if (andoh.isSit_()) {
+		this.l_mayu.f_104205_ = -((entity.isBerserk()) ? 0.1745F : 0.0F);
+		this.r_mayu.f_104205_ = ((entity.isBerserk()) ? 0.1745F : 0.0F);
+		if (entity.isSit_()) {
 			this.close_mouth.f_104205_ = 0F;
 		} else {
 			// Standing turns close_mouth by pi, while sitting leaves it at 0.
 			this.close_mouth.f_104205_ = (float) Math.PI;
-			if (andoh.isBerserk()) {
+			if (entity.isBerserk()) {
 				// The random term stays within +-0.05, so the berserk mouth trembles around
 				// -3.1416, the same orientation as pi. A new value is drawn every frame.
 				this.close_mouth.f_104205_ = ((float) Math.random() - 0.5F) * 0.1F - 3.1416F;
@@ -358,7 +357,7 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Part values persist from frame to frame. Whatever one branch changes has to be set again
 		// by the other, or the previous state's pose stays behind.
-		if (andoh.isSit_()) {
+		if (entity.isSit_()) {
 			// -1.5714 is just past -pi/2, about a 90 degree fold of under_body. Sitting also drops
 			// body from -4 to 9, which is 13 units lower.
 			this.under_body.f_104203_ = -1.5714F;
@@ -394,25 +393,24 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 	}
 
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
-		AndohNatsumiEntity actor = (AndohNatsumiEntity) entity;
-		int attackTimer = actor.getAttackTimer();
+		int attackTimer = entity.getAttackTimer();
 		// During an attack the arm picked by getAttackArm swings and the other is put back at rest.
 		if (attackTimer > 0) {
 			HumanoidArm handside = this.getAttackArm(entity);
 			// With w as the value from m_14156_, body yaw is -(w+1)/9.2. For example, w=0 gives
 			// about -0.109 and w=1 about -0.217. The left side flips the sign.
-			this.body.f_104204_ = -((Mth.m_14156_(attackTimer - 0.0F, 10.0F) + 1.0F) / 9.2F);
+			this.body.f_104204_ = -((Mth.m_14156_(attackTimer, 10.0F) + 1.0F) / 9.2F);
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ *= -1.0F;
 				// Arm pitch is -0.45-1.5w and roll is +-1.5w, mirrored between the two sides. For
 				// w=1 this gives pitch -1.95 and roll 1.5.
-				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
-				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
+				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(attackTimer, 10.0F);
+				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(attackTimer, 10.0F);
 				this.l_a1.f_104203_ = 0F;
 				this.l_a1.f_104205_ = 0.1745F;
 			} else {
-				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
-				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(attackTimer - 0.0F, 10.0F);
+				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(attackTimer, 10.0F);
+				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(attackTimer, 10.0F);
 				this.r_a1.f_104203_ = 0F;
 				this.r_a1.f_104205_ = -0.1745F;
 			}
@@ -420,12 +418,12 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 			this.body.f_104204_ = 0.0F;
 			// The factors 2.0 * 0.5 leave an amplitude equal to limbSwingAmount. l_a1 takes the pi
 			// phase like r_l1, so each arm swings against the leg on its own side.
-			this.l_a1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (actor.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F));
+			this.l_a1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F));
 			// The berserk noise stays within +-0.0045 rad and is redrawn on every call, giving a
 			// slight per-frame shake around the 0.1745 rest roll.
-			this.l_a1.f_104205_ = 0.1745F + (actor.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F);
-			this.r_a1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (actor.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F));
-			this.r_a1.f_104205_ = -0.1745F + (actor.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F);
+			this.l_a1.f_104205_ = 0.1745F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F);
+			this.r_a1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F));
+			this.r_a1.f_104205_ = -0.1745F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0.0F);
 		}
 	}
 }

@@ -260,25 +260,24 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		AndohNatsumiEntity entityM = entity;
 		// The brows mirror each other. Berserk gives plus and minus 0.1745 (about 10 degrees);
 		// otherwise both are 0.
-		this.l_mayu.f_104205_ = -(entityM.isBerserk() ? 0.1745F : 0);
-		this.r_mayu.f_104205_ = entityM.isBerserk() ? 0.1745F : 0;
-		if (entityM.isSit_()) {
+		this.l_mayu.f_104205_ = -(entity.isBerserk() ? 0.1745F : 0);
+		this.r_mayu.f_104205_ = entity.isBerserk() ? 0.1745F : 0;
+		if (entity.isSit_()) {
 			this.close_mouth.f_104205_ = 0;
 		} else {
 			// When berserk, this value is replaced by jitter around -3.1416. Math.random() is in
 			// [0,1), so the offset stays within plus or minus 0.05 and changes on every call.
-			this.close_mouth.f_104205_ = 3.1415926535897932384626f;
-			if (entityM.isBerserk())
+			this.close_mouth.f_104205_ = (float) Math.PI;
+			if (entity.isBerserk())
 				this.close_mouth.f_104205_ = ((float) Math.random() - 0.5F) * 0.1F - 3.1416F;
 		}
 		// 57.295776 is 180/pi, which turns degrees into radians; for example, a yaw of 90 gives
 		// about 1.5708.
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		if (entityM.isSit_()) {
+		if (entity.isSit_()) {
 			// -1.5714 is close to -pi/2, a quarter turn.
 			this.under_body.f_104203_ = -1.5714F;
 			this.body.f_104204_ = 0;
@@ -307,7 +306,7 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 			// Adding pi to the right leg's phase puts it half a cycle behind the left, so the legs
 			// alternate. The swing peaks at 1.4 times limbSwingAmount.
 			this.l_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-			this.r_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415926535897932384626f) * 1.4F * limbSwingAmount;
+			this.r_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 			this.r_l1.f_104205_ = 0;
 			this.l_l1.f_104205_ = 0;
 			// Arms and body yaw are handled only on the standing path.
@@ -317,28 +316,27 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 
 	// Swings the attacking arm while the attack timer runs, otherwise swings both arms with walking
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
-		AndohNatsumiEntity entityM = entity;
 		// Any timer above 0 plays the attack pose; 0 or a negative value falls back to the walking
 		// swing.
-		int i = entityM.getAttackTimer();
+		int i = entity.getAttackTimer();
 		if (i > 0) {
 			HumanoidArm handside = this.getAttackArm(entity);
 			// For LEFT the body yaw is negated, so the twist mirrors the attacking side. The +1
 			// keeps this yaw non-zero whenever the m_14156_ term is not -1.
-			this.body.f_104204_ = -((Mth.m_14156_((float) i - 0F, 10.0F) + 1F) / 9.2F);
+			this.body.f_104204_ = -((Mth.m_14156_(i, 10.0F) + 1F) / 9.2F);
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ = this.body.f_104204_ * -1;
 				// An attacking LEFT moves r_a1, matching getArm. The other arm is put back at
 				// rest.
-				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
-				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
+				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_(i, 10.0F);
 				this.l_a1.f_104203_ = 0;
 				this.l_a1.f_104205_ = 0.1745F;
 			} else {
-				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
+				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
 				// The z term is mirrored from the r_a1 branch so the two arms swing outward in
 				// opposite directions.
-				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_((float) i - 0F, 10.0F);
+				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_(i, 10.0F);
 				this.r_a1.f_104203_ = 0;
 				this.r_a1.f_104205_ = -0.1745F;
 			}
@@ -348,12 +346,12 @@ public class ModelAndohNatsumihel1<T extends AndohNatsumiEntity> extends EntityM
 			// The arm offset by pi swings opposite the other arm and in step with r_l1. 2.0 times
 			// 0.5 gives a peak of 1.0 times limbSwingAmount. Berserk jitter adds at most plus or
 			// minus 0.0045.
-			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) 3.1415926535897932384626f) * 2.0F * limbSwingAmount * 0.5F + (entityM.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
+			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
 			// plus and minus 0.1745 hold the arms slightly away from the body, the same values the
 			// sitting pose uses.
-			this.l_a1.f_104205_ = 0.1745F + (entityM.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
-			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entityM.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
-			this.r_a1.f_104205_ = -0.1745F + (entityM.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
+			this.l_a1.f_104205_ = 0.1745F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
+			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
+			this.r_a1.f_104205_ = -0.1745F + (entity.isBerserk() ? ((float) Math.random() - 0.5F) * 0.009F : 0);
 		}
 	}
 }

@@ -352,25 +352,24 @@ public class ModelAndohNatsumihel2<T extends AndohNatsumiEntity> extends EntityM
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		AndohNatsumiEntity andoh = entity;
 		// The brows tilt by the same 10 degrees in opposite directions when berserk, and sit level
 		// otherwise.
-		this.l_mayu.f_104205_ = -(andoh.isBerserk() ? 0.1745F : 0);
-		this.r_mayu.f_104205_ = andoh.isBerserk() ? 0.1745F : 0;
-		if (andoh.isSit_()) {
+		this.l_mayu.f_104205_ = -(entity.isBerserk() ? 0.1745F : 0);
+		this.r_mayu.f_104205_ = entity.isBerserk() ? 0.1745F : 0;
+		if (entity.isSit_()) {
 			this.close_mouth.f_104205_ = 0;
 		} else {
 			// Standing flips the closed mouth by 180 degrees. When berserk, it is set again to
 			// -3.1416, the same orientation, plus up to ±0.05 rad of fresh random jitter each
 			// frame.
 			this.close_mouth.f_104205_ = (float) Math.PI;
-			if (andoh.isBerserk())
+			if (entity.isBerserk())
 				this.close_mouth.f_104205_ = (((float) Math.random() - 0.5F) * 0.1f) - 3.1416F;
 		}
 		// Degrees to radians: 180/pi is about 57.3, so a yaw of 90 becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		if (andoh.isSit_()) {
+		if (entity.isSit_()) {
 			// About -90 degrees folds the legs forward into a seated pose. The body is then
 			// lowered to y 9.
 			this.under_body.f_104203_ = -1.5714F;
@@ -412,27 +411,26 @@ public class ModelAndohNatsumihel2<T extends AndohNatsumiEntity> extends EntityM
 
 	// Attack swing while the attack timer runs, otherwise normal arm sway
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
-		AndohNatsumiEntity andoh = entity;
-		int i = andoh.getAttackTimer();
+		int i = entity.getAttackTimer();
 		if (i > 0) {
 			HumanoidArm handside = getAttackArm(entity);
 			// m_14156_(i, 10) is a triangle wave in [-1, 1] with period 10. For example, i=10
 			// gives 1 and i=5 gives -1. Body yaw then runs from 0 (at i=5) to -2/9.2, about -0.217
 			// rad (at i=10).
-			this.body.f_104204_ = -((Mth.m_14156_(i - 0.0F, 10.0F) + 1.0F) / 9.2F);
+			this.body.f_104204_ = -((Mth.m_14156_(i, 10.0F) + 1.0F) / 9.2F);
 			// A left-arm attack mirrors the twist and swings r_a1, matching getArm, which maps
 			// LEFT to r_a1.
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ *= -1.0F;
 				// Arm pitch ranges from -1.95 to 1.05 rad as the wave goes from 1 to -1. Roll
 				// follows the same wave at ±1.5 rad.
-				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
-				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
+				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_(i, 10.0F);
 				this.l_a1.f_104203_ = 0;
 				this.l_a1.f_104205_ = 0.1745F;
 			} else {
-				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
-				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_(i - 0.0F, 10.0F);
+				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_(i, 10.0F);
 				this.r_a1.f_104203_ = 0;
 				this.r_a1.f_104205_ = -0.1745F;
 			}
@@ -440,10 +438,10 @@ public class ModelAndohNatsumihel2<T extends AndohNatsumiEntity> extends EntityM
 			this.body.f_104204_ = 0;
 			// Idle arm sway: 2.0F*0.5F cancels to cos*limbSwingAmount, and the two arms are half a
 			// cycle apart. Berserk adds up to ±0.0045 rad of random shake per axis each frame.
-			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (andoh.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
-			this.l_a1.f_104205_ = 0.1745F + (andoh.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
-			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (andoh.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
-			this.r_a1.f_104205_ = -0.1745F + (andoh.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
+			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
+			this.l_a1.f_104205_ = 0.1745F + (entity.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
+			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
+			this.r_a1.f_104205_ = -0.1745F + (entity.isBerserk() ? (((float) Math.random() - 0.5F) * 0.009f) : 0);
 		}
 	}
 

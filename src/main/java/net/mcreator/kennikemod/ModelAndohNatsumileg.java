@@ -319,26 +319,25 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// m_6973_ runs per frame, and the berserk terms below call Math.random afresh each time,
 		// so the jitter changes every frame rather than following a fixed pattern.
-		AndohNatsumiEntity andohEntity = entity;
-				// The brows get equal and opposite values: ±0.1745 when berserk, 0 otherwise.
-				l_mayu.f_104205_ = -(andohEntity.isBerserk() ? 0.1745f : 0);
-		r_mayu.f_104205_ = (andohEntity.isBerserk() ? 0.1745f : 0);
-											if (andohEntity.isSit_()){
+		// The brows get equal and opposite values: ±0.1745 when berserk, 0 otherwise.
+		l_mayu.f_104205_ = -(entity.isBerserk() ? 0.1745f : 0);
+		r_mayu.f_104205_ = (entity.isBerserk() ? 0.1745f : 0);
+		if (entity.isSit_()){
 			close_mouth.f_104205_ = 0;
 		} else {
-			// -3.1416 in the berserk branch and 3.1415927 here differ by about 2π (6.2832). The
+			// -3.1416 in the berserk branch and π here differ by about 2π (6.2832). The
 			// added (random - 0.5) * 0.1 keeps it within ±0.05 of that, so roughly -3.19 to -3.09.
-			close_mouth.f_104205_ = 3.1415927f;
-					 if (andohEntity.isBerserk()){
-				 close_mouth.f_104205_ = ((float) Math.random() - 0.5f) * 0.1f - 3.1416f;
-			 }
+			close_mouth.f_104205_ = (float) Math.PI;
+			if (entity.isBerserk()){
+				close_mouth.f_104205_ = ((float) Math.random() - 0.5f) * 0.1f - 3.1416f;
+			}
 		}
 		// Dividing by 57.295776 (180/π) turns degrees into radians; 45 becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / 57.295776f;
 		this.head.f_104203_ = headPitch / 57.295776f;
-				// Sitting sets fixed values for all four limbs and never calls func_230486_a_, so
-				// no attack swing plays while isSit_() is true.
-				if (andohEntity.isSit_()){
+		// Sitting sets fixed values for all four limbs and never calls func_230486_a_, so
+		// no attack swing plays while isSit_() is true.
+		if (entity.isSit_()){
 			this.under_body.f_104203_ = -1.5714f;
 			this.body.f_104204_ = 0;
 			this.body.f_104201_ = 9;
@@ -360,10 +359,10 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 			// Legs swing with the same amplitude, 1.4 * limbSwingAmount. The π offset on r_l1 puts
 			// the two legs in opposite phase.
 			this.l_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-			this.r_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927f) * 1.4F * limbSwingAmount;
-						// These reset the sitting splay of ±0.1309 so the legs hang straight while
-						// walking.
-						this.r_l1.f_104205_ = 0.0f;
+			this.r_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			// These reset the sitting splay of ±0.1309 so the legs hang straight while
+			// walking.
+			this.r_l1.f_104205_ = 0.0f;
 			this.l_l1.f_104205_ = 0.0f;
 			this.func_230486_a_(entity, ageInTicks, limbSwingAmount, limbSwing);
 		}
@@ -374,24 +373,23 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 	 * branch.
 	 */
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
-		AndohNatsumiEntity andohEntity = entity;
-				int i = andohEntity.getAttackTimer();
+		int i = entity.getAttackTimer();
 		if (i > 0) {
 			HumanoidArm handside = this.getAttackArm(entity);
 			// body.f_104204_ comes from the same m_14156_ term as the arm. Its sign is flipped
 			// below for the left side, so the two sides turn the body in opposite directions.
-			this.body.f_104204_ = -((Mth.m_14156_((float) i - 0, 10.0F) + 1.0F) / 9.2F);
+			this.body.f_104204_ = -((Mth.m_14156_(i, 10.0F) + 1.0F) / 9.2F);
 			// The swinging arm is set in this branch, and the other arm is put back at rest.
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ *= -1.0F;
-				this.r_a1.f_104203_ = -0.45f - 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
-				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
+				this.r_a1.f_104203_ = -0.45f - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.r_a1.f_104205_ = 0 + 1.5F * Mth.m_14156_(i, 10.0F);
 				this.l_a1.f_104203_ = 0;
 				this.l_a1.f_104205_ = 0.1745f;
 			}
 			else {
-				this.l_a1.f_104203_ = -0.45f - 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
-				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_((float) i - 0, 10.0F);
+				this.l_a1.f_104203_ = -0.45f - 1.5F * Mth.m_14156_(i, 10.0F);
+				this.l_a1.f_104205_ = 0 - 1.5F * Mth.m_14156_(i, 10.0F);
 				this.r_a1.f_104203_ = 0;
 				this.r_a1.f_104205_ = -0.1745f;
 			}
@@ -400,12 +398,12 @@ public class ModelAndohNatsumileg<T extends AndohNatsumiEntity> extends EntityMo
 			this.body.f_104204_ = 0;
 			// 2.0F * 0.5F nets to a factor of 1.0 on limbSwingAmount. l_a1 carries the π offset
 			// like r_l1, so each arm swings in phase with the opposite leg.
-			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927f) * 2.0F * limbSwingAmount * 0.5F + (andohEntity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
-					// The berserk jitter (random - 0.5) * 0.009 stays within ±0.0045 of the
-					// resting ±0.1745. Each of the four terms draws its own random value.
-					this.l_a1.f_104205_ = 0.1745f + (andohEntity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
-					this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (andohEntity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
-					this.r_a1.f_104205_ = -0.1745f + (andohEntity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
+			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
+			// The berserk jitter (random - 0.5) * 0.009 stays within ±0.0045 of the
+			// resting ±0.1745. Each of the four terms draws its own random value.
+			this.l_a1.f_104205_ = 0.1745f + (entity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
+			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + (entity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
+			this.r_a1.f_104205_ = -0.1745f + (entity.isBerserk() ? ((float) Math.random() - 0.5f) * 0.009f : 0);
 		}
 	}
 

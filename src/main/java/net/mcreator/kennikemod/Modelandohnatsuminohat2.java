@@ -1153,25 +1153,24 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		AndohNatsumiEntity entity1 = (AndohNatsumiEntity) entity;
 		// バーサーク時は眉を傾ける
-		l_mayu.f_104205_ = -((entity1.isBerserk() ? 0.1745f / 1 :0) );
-		r_mayu.f_104205_ = ((entity1.isBerserk() ? 0.1745f / 1 :0) );
-		if (entity1.isSit_()) {
+		l_mayu.f_104205_ = -(entity.isBerserk() ? 0.1745f : 0);
+		r_mayu.f_104205_ = entity.isBerserk() ? 0.1745f : 0;
+		if (entity.isSit_()) {
 			// close_mouth is reset to 0 in both branches before any berserk change, so a random
 			// value never carries into a later call.
 			this.close_mouth.f_104205_ = 0;
 		} else {
 			this.close_mouth.f_104205_ = 0;
-			if (entity1.isBerserk()) {
+			if (entity.isBerserk()) {
 				// Berserk replaces the 0 with -π plus (random - 0.5) * 0.1. The value lies in [-π
 				// - 0.05, -π + 0.05) and changes every call. The seated branch skips this, so a
 				// seated berserk entity keeps 0.
-				this.close_mouth.f_104205_ = (float) (Math.random() - 0.5) * (0.1f / 1) - (float) (Math.PI / 1);
+				this.close_mouth.f_104205_ = (float) (Math.random() - 0.5) * 0.1f - (float) Math.PI;
 			}
 		}
 		// 表情の切り替え：被ダメージ中 / 目を開ける / 目を閉じる
-		if ((entity1.f_20916_ > 0)) {
+		if (entity.f_20916_ > 0) {
 			// Each of the three branches writes f_104207_ on the same twelve parts, so the face
 			// never depends on which branch ran on an earlier call. A new face part must be set in
 			// all three branches. f_20916_ is tested first, so the hurt face wins over both
@@ -1188,7 +1187,7 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			this.l_eye2_open.f_104207_ = false;
 			this.r_eye_close.f_104207_ = false;
 			this.l_eye_close.f_104207_ = false;
-		} else if (((entity1.getBlink() > 1) && !(entity1.isSit_()))) {
+		} else if (entity.getBlink() > 1 && !entity.isSit_()) {
 			// Open eyes need getBlink() above 1 and no sitting. A value of 0 or 1, or any seated
 			// state, drops to the closed-eye branch below.
 			this.l_eye_hurt1.f_104207_ = false;
@@ -1221,11 +1220,11 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 		}
 		// This converts degrees to radians: a netHeadYaw of 90 gives 1.5708, and a headPitch of
 		// -30 gives -0.5236. It runs in both the seated and the standing state.
-		this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180f)/ 1;
-		this.head.f_104203_ = headPitch * ((float) Math.PI / 180f)/ 1;
+		this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180f);
+		this.head.f_104203_ = headPitch * ((float) Math.PI / 180f);
 		// The seated branch never calls func_230486_a_, so no attack swing shows while seated.
 		// body.f_104204_ is put back to 0 here.
-		if (entity1.isSit_()) {
+		if (entity.isSit_()) {
 			// -1.5714 is close to -π/2, which is -1.5708.
 			this.under_body.f_104203_ = -1.5714f;
 			this.body.f_104204_ = 0;
@@ -1242,12 +1241,12 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			this.r_a1.f_104203_ = 0;
 			// The ±0.1745 values equal the constants given to r_a1 and l_a1 in createBodyLayer and
 			// in the walking branch of func_230486_a_. The lines above zero the other arm value.
-			this.r_a1.f_104205_ = -0.1745f / 1;
-			this.l_a1.f_104205_ = 0.1745f / 1;
+			this.r_a1.f_104205_ = -0.1745f;
+			this.l_a1.f_104205_ = 0.1745f;
 			// Seated legs get ±0.1309. The standing branch resets them to 0, not to the ±0.0436
 			// used in the layer.
-			this.r_l1.f_104205_ = -0.1309f / 1;
-			this.l_l1.f_104205_ = 0.1309f / 1;
+			this.r_l1.f_104205_ = -0.1309f;
+			this.l_l1.f_104205_ = 0.1309f;
 		} else {
 			this.under_body.f_104203_ = 0;
 			this.body.f_104201_ = -4;
@@ -1265,10 +1264,9 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 
 	// 攻撃中は腕を振り、それ以外は歩行に合わせて腕を揺らす
 	protected void func_230486_a_(T entity, float ageInTicks, float limbSwingAmount, float limbSwing) {
-		AndohNatsumiEntity entity1 = (AndohNatsumiEntity) entity;
 		// The timer is read once per call, so every value in the swing comes from the same
 		// reading.
-		int attackTime = entity1.getAttackTimer();
+		int attackTime = entity.getAttackTimer();
 		// Only a positive timer starts the swing. Zero and negative values take the walking
 		// branch, which also puts body.f_104204_ back to 0.
 		if (attackTime > 0) {
@@ -1276,22 +1274,22 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			// Both sides share this body term. If m_14156_ returns 0, it is -(0 + 1) / 9.2 ≈
 			// -0.109. If it returns 1, it is -2 / 9.2 ≈ -0.217. The LEFT branch then negates it,
 			// so its sign depends on the arm chosen.
-			this.body.f_104204_ = -((Mth.m_14156_(attackTime - 0, 10) + 1) / 9.2f);
+			this.body.f_104204_ = -((Mth.m_14156_(attackTime, 10) + 1) / 9.2f);
 			if (handside == HumanoidArm.LEFT) {
 				this.body.f_104204_ *= -1;
 				// The other arm is put back at rest. If m_14156_ returns 1, r_a1 gets -0.45 - 1.5 =
 				// -1.95 here and 1.5 on the next line. If it returns 0, the values are -0.45 and 0.
-				this.r_a1.f_104203_ = (-0.45f) - 1.5f * Mth.m_14156_(attackTime - 0, 10);
-				this.r_a1.f_104205_ = 0 + 1.5f * Mth.m_14156_(attackTime - 0, 10);
+				this.r_a1.f_104203_ = (-0.45f) - 1.5f * Mth.m_14156_(attackTime, 10);
+				this.r_a1.f_104205_ = 0 + 1.5f * Mth.m_14156_(attackTime, 10);
 				this.l_a1.f_104203_ = 0;
-				this.l_a1.f_104205_ = 0.1745f / 1;
+				this.l_a1.f_104205_ = 0.1745f;
 			} else {
 				// This is the LEFT branch with the sign of the second value flipped, and without
 				// the body term negated.
-				this.l_a1.f_104203_ = (-0.45f) - 1.5f * Mth.m_14156_(attackTime - 0, 10);
-				this.l_a1.f_104205_ = 0 - 1.5f * Mth.m_14156_(attackTime - 0, 10);
+				this.l_a1.f_104203_ = (-0.45f) - 1.5f * Mth.m_14156_(attackTime, 10);
+				this.l_a1.f_104205_ = 0 - 1.5f * Mth.m_14156_(attackTime, 10);
 				this.r_a1.f_104203_ = 0;
-				this.r_a1.f_104205_ = -0.1745f / 1;
+				this.r_a1.f_104205_ = -0.1745f;
 			}
 		} else {
 			this.body.f_104204_ = 0;
@@ -1299,14 +1297,14 @@ public class Modelandohnatsuminohat2<T extends AndohNatsumiEntity> extends Entit
 			// l_a1 adds the π that l_l1 does not, and r_a1 adds none while r_l1 does. Each arm is
 			// therefore a half period out of step with the leg on its own side.
 			this.l_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f
-					+ (entity1.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f / 1 : 0);
+					+ (entity.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f : 0);
 			// Berserk adds a separate offset of (random - 0.5) * 0.009, within [-0.0045, 0.0045),
 			// drawn fresh for each of the four values on every call. Without berserk each addend
 			// is exactly 0.
-			this.l_a1.f_104205_ = 0.1745f / 1 + (entity1.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f / 1 : 0);
+			this.l_a1.f_104205_ = 0.1745f + (entity.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f : 0);
 			this.r_a1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f
-					+ (entity1.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f / 1 : 0);
-			this.r_a1.f_104205_ = (-0.1745f) / 1 + (entity1.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f / 1 : 0);
+					+ (entity.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f : 0);
+			this.r_a1.f_104205_ = -0.1745f + (entity.isBerserk() ? (float) (Math.random() - 0.5) * 0.009f : 0);
 		}
 	}
 }
