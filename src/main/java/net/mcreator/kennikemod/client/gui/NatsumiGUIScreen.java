@@ -48,8 +48,8 @@ public class NatsumiGUIScreen extends AbstractContainerScreen<NatsumiGUIMenu> {
 		// is atan(offset/40), so it stays under 90 degrees; a mouse 40 px left of the preview
 		// gives atan(1) ≈ 0.785 rad.
 		if (this.entity != null)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 52, this.f_97736_ + 54, 30, (float) (0.0F + Math.atan((double) ((this.f_97735_ + 52 - mouseX) / 40.0))),
-					(float) Math.atan((double) ((this.f_97736_ + 5 - mouseY) / 40.0)), this.entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 52, this.f_97736_ + 54, 30, (float) Math.atan((this.f_97735_ + 52 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 5 - mouseY) / 40.0), this.entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -62,7 +62,7 @@ public class NatsumiGUIScreen extends AbstractContainerScreen<NatsumiGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The white, opaque shader colour keeps earlier draws from tinting the texture. Blending
 		// is switched on only for this draw and switched off right after it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,14 +73,14 @@ public class NatsumiGUIScreen extends AbstractContainerScreen<NatsumiGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class AndohNatsumiRenderer extends MobRenderer<AndohNatsumiEntity, Modela
 		this.m_115326_(new ItemInHandLayer<AndohNatsumiEntity, Modelandohnatsuminohat2<AndohNatsumiEntity>>(this, context.m_234598_()) {
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, AndohNatsumiEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The sit-height offset sits between the calls here and on line 73, so it only
+				// The sit-height offset sits between this push and the pop below, so it only
 				// affects this layer's item drawing.
 				poseStack.m_85836_();
 				// 座っているかどうかで手持ちアイテムの高さを変える
