@@ -352,31 +352,31 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 		// Sitting raises body's y to 9 (standing uses -4), tips under_body by -1.5714 (close to a
 		// quarter turn), and sets fixed splay angles on the arms and legs.
 		if (entity.isSit_()) {
-			this.under_body.f_104203_ = (float) -1.5714;
+			this.under_body.f_104203_ = -1.5714F;
 			this.body.f_104204_ = 0.0F;
 			this.body.f_104201_ = 9;
 			// Head tilt follows ageInTicks at a rate of 0.2 per tick, scaled down by 8.
-			this.head.f_104205_ = (float) (Mth.m_14089_(ageInTicks * 0.2f) / 8);
-			this.r_l1.f_104203_ = (float) 0;
-			this.l_l1.f_104203_ = (float) 0;
-			this.l_a1.f_104203_ = (float) 0;
-			this.r_a1.f_104203_ = (float) 0;
-			this.r_a1.f_104205_ = (float) -0.1745;
-			this.l_a1.f_104205_ = (float) 0.1745;
-			this.r_l1.f_104205_ = (float) -0.1309;
-			this.l_l1.f_104205_ = (float) 0.1309;
+			this.head.f_104205_ = Mth.m_14089_(ageInTicks * 0.2f) / 8;
+			this.r_l1.f_104203_ = 0;
+			this.l_l1.f_104203_ = 0;
+			this.l_a1.f_104203_ = 0;
+			this.r_a1.f_104203_ = 0;
+			this.r_a1.f_104205_ = -0.1745F;
+			this.l_a1.f_104205_ = 0.1745F;
+			this.r_l1.f_104205_ = -0.1309F;
+			this.l_l1.f_104205_ = 0.1309F;
 		} else {
-			this.under_body.f_104203_ = (float) 0;
+			this.under_body.f_104203_ = 0;
 			this.body.f_104201_ = -4;
-			this.head.f_104205_ = (float) 0;
+			this.head.f_104205_ = 0;
 			// Amplitude is 1.4 x limbSwingAmount, so the legs stay still when limbSwingAmount is
 			// 0.
 			this.l_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 			// The extra Math.PI puts this leg half a cycle behind the other, so the two legs
 			// alternate.
 			this.r_l1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
-			this.r_l1.f_104205_ = (float) 0;
-			this.l_l1.f_104205_ = (float) 0;
+			this.r_l1.f_104205_ = 0;
+			this.l_l1.f_104205_ = 0;
 			// Arm and body-yaw posing runs only while standing. Sitting keeps its own fixed arm
 			// angles and a straight body.
 			this.func_230486_a_(entity, ageInTicks, limbSwingAmount, limbSwing);
@@ -402,15 +402,15 @@ public class ModelAndohNatsumibody<T extends AndohNatsumiEntity> extends EntityM
 				this.r_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
 
 				this.r_a1.f_104205_ = 0.0F + 1.5F * Mth.m_14156_(i, 10.0F);
-				this.l_a1.f_104203_ = (float) 0;
-				this.l_a1.f_104205_ = (float) 0.1745;
+				this.l_a1.f_104203_ = 0;
+				this.l_a1.f_104205_ = 0.1745F;
 			} else {
 				this.l_a1.f_104203_ = -0.45F - 1.5F * Mth.m_14156_(i, 10.0F);
 
 				// Roll sign is the reverse of r_a1's, so the two arms swing mirrored.
 				this.l_a1.f_104205_ = 0.0F - 1.5F * Mth.m_14156_(i, 10.0F);
-				this.r_a1.f_104203_ = (float) 0;
-				this.r_a1.f_104205_ = (float) -0.1745;
+				this.r_a1.f_104203_ = 0;
+				this.r_a1.f_104205_ = -0.1745F;
 			}
 
 		} else {
