@@ -339,8 +339,8 @@ public class ModelAndohNatsumihat<T extends AndohNatsumiEntity> extends EntityMo
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Berserk rolls the two brows 0.1745 rad (about 10 degrees) in opposite directions;
 		// otherwise both return to 0.
-		this.l_mayu.f_104205_ = -((entity.isBerserk()) ? 0.1745F : 0.0F);
-		this.r_mayu.f_104205_ = ((entity.isBerserk()) ? 0.1745F : 0.0F);
+		this.l_mayu.f_104205_ = -(entity.isBerserk() ? 0.1745F : 0.0F);
+		this.r_mayu.f_104205_ = entity.isBerserk() ? 0.1745F : 0.0F;
 		if (entity.isSit_()) {
 			this.close_mouth.f_104205_ = 0F;
 		} else {
